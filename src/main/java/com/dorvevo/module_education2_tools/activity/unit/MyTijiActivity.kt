@@ -1,0 +1,259 @@
+package com.dorvevo.module_education2_tools.activity.unit
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.model.BaseViewModel
+import com.dorvevo.module_education2_tools.R
+import com.dorvevo.module_education2_tools.databinding.Education2ToolsActivityMyunitchangeBinding
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Converts a volume typed into etTab1 from the unit chosen in spiner1 to the unit chosen in
+ * spiner2, and shows the result in etTab2.
+ */
+class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(),
+    CoroutineScope {
+
+    override val coroutineContext: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    override fun initLayout() = R.layout.education2_tools_activity_myunitchange
+
+    override fun initBR() = 0
+
+    /**
+     * FirstOne and SecondTwo hold the selected unit labels. They stay empty until a spinner
+     * reports a selection, and the watcher does not convert while either one is empty.
+     */
+    var FirstOne = ""
+    var SecondTwo = ""
+    override fun initView() {
+        binding.run {
+            ivBack.setOnClickListener {
+                finish()
+            }
+            tvTitle.text="体积"
+
+            // Both spinners use the same unit array, so any pair of units can be chosen. The array
+            // strings must match the labels in the when branches exactly, or no branch runs.
+            ArrayAdapter.createFromResource(
+                this@MyTijiActivity,
+                R.array.my_array_tiji,
+                android.R.layout.simple_spinner_item
+            ).also { adapter ->
+                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                spiner1.adapter = adapter
+            }
+
+            ArrayAdapter.createFromResource(
+                this@MyTijiActivity,
+                R.array.my_array_tiji,
+                android.R.layout.simple_spinner_item
+            ).also { adapter ->
+                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                spiner2.adapter = adapter
+            }
+
+            //spinner的选择监听
+            spiner1.onItemSelectedListener =
+                object : AdapterView.OnItemSelectedListener {
+
+                    override fun onNothingSelected(parent: AdapterView<*>?) {
+                        return
+                    }
+
+                    override fun onItemSelected(
+                        parent: AdapterView<*>,
+                        view: View, position: Int, id: Long
+                    ) {
+                        FirstOne = parent.getItemAtPosition(position).toString()
+
+                        // Clearing the input fires afterTextChanged with empty text, which also
+                        // blanks etTab2. A changed unit therefore never leaves a result from the
+                        // old unit pair on screen.
+                        getBinding().etTab1.text.clear()
+                        getBinding().etTab2.text = ""
+                        return
+                    }
+                }
+
+            //spinner的选择监听
+            spiner2.onItemSelectedListener =
+                object : AdapterView.OnItemSelectedListener {
+
+                    override fun onNothingSelected(parent: AdapterView<*>?) {
+                        return
+                    }
+
+                    override fun onItemSelected(
+                        parent: AdapterView<*>,
+                        view: View, position: Int, id: Long
+                    ) {
+                        SecondTwo = parent.getItemAtPosition(position).toString()
+
+                        getBinding().etTab1.text.clear()
+                        getBinding().etTab2.text = ""
+                        return
+                    }
+                }
+
+            //输入框的输入监听
+            etTab1.addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(p0: Editable?) {
+                    // Conversion runs only when both units are known and there is input. If the
+                    // unit pair has no branch, etTab2 keeps its previous text.
+                    if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && etTab1.text.isNotEmpty()) {
+                        // 按源单位和目标单位换算
+                        when (FirstOne) {
+                            "毫升" -> {
+                                when (SecondTwo) {
+                                    "毫升" -> {
+                                        // When the source and target units are the same, the input
+                                        // text is copied unchanged.
+                                        getBinding().etTab2.text =p0
+                                    }
+
+                                    "升" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1e-3).toString()
+                                    }
+                                    "立方毫米" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000).toString()
+                                    }
+                                    "立方分米" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3)).toString()
+                                    }
+                                    "立方米" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3) * (1e-3)).toString()
+                                    }
+
+                                }
+                            }
+                            "升" -> {
+                                when (SecondTwo) {
+                                    "毫升" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000).toString()
+                                    }
+
+                                    "升" -> {
+                                        getBinding().etTab2.text = p0
+                                    }
+
+                                    "立方毫米" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000).toString()
+                                    }
+
+                                    "立方分米" -> {
+                                        // 1 升 equals 1 立方分米, so the value is only parsed and
+                                        // printed again. For example, 007 is shown as 7.
+                                        getBinding().etTab2.text = p0.toString().toInt().toString()
+                                    }
+                                    "立方米" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3)).toString()
+                                    }
+
+                                }
+                            }
+                            "立方毫米" -> {
+                                when (SecondTwo) {
+                                    "毫升" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3)).toString()
+                                    }
+
+                                    "升" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3) * (1e-3)).toString()
+                                    }
+
+                                    "立方毫米" -> {
+                                        getBinding().etTab2.text = p0
+                                    }
+
+                                    "立方分米" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3) * (1e-3)).toString()
+                                    }
+                                    "立方米" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3) * (1e-3) * (1e-3)).toString()
+                                    }
+
+                                }
+                            }
+                            "立方分米" -> {
+                                when (SecondTwo) {
+                                    "毫升" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000).toString()
+                                    }
+
+                                    "升" -> {
+                                        getBinding().etTab2.text = p0.toString().toInt().toString()
+                                    }
+
+                                    "立方毫米" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000).toString()
+                                    }
+
+                                    "立方分米" -> {
+                                        getBinding().etTab2.text = p0
+                                    }
+
+                                    "立方米" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3)).toString()
+                                    }
+
+                                }
+                            }
+                            "立方米" -> {
+                                when (SecondTwo) {
+                                    "毫升" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000).toString()
+                                    }
+
+                                    "升" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000).toString()
+                                    }
+
+                                    "立方毫米" -> {
+                                        // The Long literal makes this multiplication happen in
+                                        // Long. For example, 2 立方米 shows 2000000000, which is
+                                        // larger than Int.MAX_VALUE.
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000000L).toString()
+                                    }
+
+                                    "立方分米" -> {
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000).toString()
+                                    }
+
+                                    "立方米" -> {
+                                        getBinding().etTab2.text = p0
+                                    }
+
+                                }
+                            }
+
+                        }
+                    } else {
+                        // The output is cleared whenever the input is empty or a unit has not been
+                        // chosen yet.
+                        getBinding().etTab2.text = ""
+                    }
+                }
+
+                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+                }
+
+                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+                }
+
+            })
+        }
+    }
+}

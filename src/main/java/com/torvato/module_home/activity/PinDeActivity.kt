@@ -1,0 +1,56 @@
+package com.torvato.module_home.activity
+
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.model.BaseViewModel
+import com.torvato.lib_base.retrofit.JtRetrofitClient
+import com.torvato.lib_base.utils.AdUtils
+import com.torvato.module_home.R
+import com.torvato.module_home.adapter.PinDeAdapter
+import com.torvato.module_home.databinding.PinDeLbBinding
+import com.dorvevo.module_education2_tools.utils.safeSubList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PinDeActivity : BaseMvvmActivity<PinDeLbBinding,BaseViewModel>() {
+    override fun initBR(): Int = 0
+    override fun initLayout(): Int =R.layout.pin_de_lb
+
+    override fun initView() {
+        //加载信息流广告
+        AdUtils.loadInformationFlowAd(this, binding.informationFlowContainer)
+        // The request runs on IO; views are set up only after switching back to Main.
+        lifecycleScope.launch(Dispatchers.IO){
+            val allPlaylist = JtRetrofitClient.apiService.getAppPlaylists().data.list
+            withContext(Dispatchers.Main){
+                val manager = LinearLayoutManager(this@PinDeActivity)
+                binding.rvPinDe.layoutManager = manager
+                val adapter = PinDeAdapter()
+                val list = allPlaylist
+                // Shows the playlists from index 6 of the shared response; the other two screens
+                // start at 11 and 16.
+                adapter.setList(allPlaylist.safeSubList(6,11))
+                binding.rvPinDe.adapter = adapter
+                // Positions count from the start of the window, so 6 is added to reach the full
+                // list; position 0 opens list[6]. Keep this offset equal to the safeSubList start.
+                adapter.setOnItemClickListener { adapter, view, position ->
+                    ARouter.getInstance().build("/moduleResource/route/PlistVideosActivity")
+                        .withString(
+                            "pId",
+                            list[position+6].pid
+                        ).withString("plistTitle",
+                            list[position+6].title).navigation()
+                }
+            }
+        }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AdUtils.destroyInformationFlowAd()
+    }
+}

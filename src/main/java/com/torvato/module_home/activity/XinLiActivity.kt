@@ -1,0 +1,59 @@
+package com.torvato.module_home.activity
+
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.model.BaseViewModel
+import com.torvato.lib_base.retrofit.JtRetrofitClient
+import com.torvato.lib_base.utils.AdUtils
+import com.torvato.module_home.R
+import com.torvato.module_home.adapter.PinDeAdapter
+import com.torvato.module_home.databinding.XinLiLbBinding
+import com.dorvevo.module_education2_tools.utils.safeSubList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class XinLiActivity : BaseMvvmActivity<XinLiLbBinding,BaseViewModel>() {
+    override fun initBR(): Int = 0
+    override fun initLayout(): Int {
+        return R.layout.xin_li_lb
+    }
+
+    override fun initView() {
+        //加载信息流广告
+        AdUtils.loadInformationFlowAd(this, binding.informationFlowContainer)
+        // The request runs on IO; views are set up only after switching back to Main.
+        lifecycleScope.launch(Dispatchers.IO){
+            val allPlaylist = JtRetrofitClient.apiService.getAppPlaylists().data.list
+            withContext(Dispatchers.Main){
+                val manager = LinearLayoutManager(this@XinLiActivity)
+                binding.recyclerView.layoutManager = manager
+                val adapter = PinDeAdapter()
+                val list = allPlaylist
+                // Shows the playlists from index 11 of the shared response; the other two screens
+                // start at 6 and 16.
+                adapter.setList(allPlaylist.safeSubList(11,16))
+                binding.recyclerView.adapter = adapter
+                // Positions count from the start of the window, so 11 is added to reach the full
+                // list; position 0 opens list[11]. Keep this offset equal to the safeSubList
+                // start.
+                adapter.setOnItemClickListener { adapter, view, position ->
+                    ARouter.getInstance().build("/moduleResource/route/PlistVideosActivity")
+                        .withString(
+                            "pId",
+                            list[position+11].pid
+                        ).withString("plistTitle",
+                            list[position+11].title).navigation()
+                }
+            }
+        }
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AdUtils.destroyInformationFlowAd()
+    }
+}

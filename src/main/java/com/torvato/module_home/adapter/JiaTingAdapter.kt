@@ -1,0 +1,26 @@
+package com.torvato.module_home.adapter
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.torvato.lib_base.retrofit.PlistInfo
+import com.torvato.module_home.R
+
+/**
+ * Playlist cell. Tab1Fragment feeds it allPlaylist entries 16 to 20.
+ */
+class JiaTingAdapter : BaseQuickAdapter<PlistInfo, BaseViewHolder>(R.layout.jia_ting) {
+
+    override fun convert(holder: BaseViewHolder, item: PlistInfo) {
+        holder.setText( R.id.textView1,item.title)
+        val view = holder.getView<ImageView>( R.id.view1)
+        // Radius 25 is in pixels, not dp.
+        Glide.with(view.context).load(item.cover_oss_url)
+            .transform(RoundedCorners(25))
+            .into(view)
+    }
+
+
+}
