@@ -1,0 +1,24 @@
+/* Stand-in for Toaster (com.github.getActivity:Toaster, not served): show() posts a real Toast on
+ * the main thread. Called members only. */
+package com.hjq.toast
+
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+
+object Toaster {
+    private var application: Application? = null
+
+    @JvmStatic
+    fun init(application: Application) {
+        this.application = application
+    }
+
+    @JvmStatic
+    fun show(text: CharSequence?) {
+        val app = application ?: error("Toaster.init was not called")
+        if (text.isNullOrEmpty()) return
+        Handler(Looper.getMainLooper()).post { Toast.makeText(app, text, Toast.LENGTH_SHORT).show() }
+    }
+}
