@@ -1,5 +1,5 @@
-/* Stand-in for Toaster (com.github.getActivity:Toaster, not served): show() posts a real Toast on
- * the main thread. Called members only. */
+/* Stand-in for Toaster (com.github.getActivity:Toaster, not served): show() shows a real Toast (from
+ * another thread: posted to the main thread). Called members only. */
 package com.hjq.toast
 
 import android.app.Application
@@ -19,6 +19,7 @@ object Toaster {
     fun show(text: CharSequence?) {
         val app = application ?: error("Toaster.init was not called")
         if (text.isNullOrEmpty()) return
-        Handler(Looper.getMainLooper()).post { Toast.makeText(app, text, Toast.LENGTH_SHORT).show() }
+        if (Looper.myLooper() == Looper.getMainLooper()) Toast.makeText(app, text, Toast.LENGTH_SHORT).show()
+        else Handler(Looper.getMainLooper()).post { Toast.makeText(app, text, Toast.LENGTH_SHORT).show() }
     }
 }

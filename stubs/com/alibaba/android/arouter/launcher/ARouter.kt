@@ -10,7 +10,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
+import android.content.pm.PackageManager
 import android.util.Log
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.Postcard
@@ -55,18 +55,24 @@ class ARouter private constructor() {
         return null
     }
 
+    /** Scans the class path under the top packages (two segments) of the app's manifest classes. */
     private fun scanRoutes(): Map<String, Class<*>> {
         val loader = ARouter::class.java.classLoader!!
+        val ctx = context ?: error("ARouter.init was not called")
+        val info = ctx.packageManager.getPackageInfo(ctx.packageName, PackageManager.GET_ACTIVITIES)
+        val tops = (listOf(ctx.javaClass.name) + info.activities.orEmpty().map { it.name })
+            .map { it.split('.').take(2).joinToString("/") + "/" }.toSet()
         val names = mutableSetOf<String>()
-        for (url in loader.getResources("com/")) {
+        for (top in tops) for (url in loader.getResources(top)) {
             when (url.protocol) {
-                "file" -> File(url.toURI()).parentFile?.let { root ->
-                    File(root, "com").walkTopDown().filter { it.name.endsWith(".class") }
+                "file" -> File(url.toURI()).let { dir ->
+                    val root = generateSequence(dir) { it.parentFile }.drop(top.count { it == '/' }).first()
+                    dir.walkTopDown().filter { it.name.endsWith(".class") }
                         .filter { routeMark(it.readBytes()) }
                         .forEach { names += it.relativeTo(root).path }
                 }
                 "jar" -> (url.openConnection() as JarURLConnection).jarFile.use { jar ->
-                    jar.entries().asSequence().filter { it.name.endsWith(".class") }
+                    jar.entries().asSequence().filter { it.name.startsWith(top) && it.name.endsWith(".class") }
                         .filter { routeMark(jar.getInputStream(it).readBytes()) }
                         .forEach { names += it.name }
                 }
