@@ -1,5 +1,6 @@
 package com.dorvevo.module_small_tools
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -18,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * Hosts the small-tool screens in one NavHost; which tool opens first is chosen by the "pageName"
  * extra.
  */
+@Route(path = "/moduleSmallTools/route/SmallToolsActivity")
 class SmallToolsActivity : ComponentActivity() {
 
 

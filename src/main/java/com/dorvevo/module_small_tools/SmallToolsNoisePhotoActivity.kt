@@ -1,5 +1,6 @@
 package com.dorvevo.module_small_tools
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.os.Handler
 import android.os.Looper
@@ -21,6 +22,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.Collections
 
+@Route(path = "/moduleSmallTools/route/SmallToolsNoisePhotoActivity")
 class SmallToolsNoisePhotoActivity :
     BaseMvvmActivity<ActivitySmallToolsNoisePhotoBinding, BaseViewModel>() {
     override fun initLayout(): Int {

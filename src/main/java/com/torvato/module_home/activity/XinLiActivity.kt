@@ -1,5 +1,6 @@
 package com.torvato.module_home.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -15,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Route(path = "/home/route/XinLiActivity")
 class XinLiActivity : BaseMvvmActivity<XinLiLbBinding,BaseViewModel>() {
     override fun initBR(): Int = 0
     override fun initLayout(): Int {

@@ -1,5 +1,6 @@
 package com.dorvevo.module_education2_tools.activity.jh
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -29,6 +30,7 @@ import com.dorvevo.module_education2_tools.databinding.Education2ToolsActivityGe
  * Entry screen that lists the geometry calculators as a three-column grid of images. Tapping an
  * image opens the calculator screen for that shape.
  */
+@Route(path = "/moduleEducation2Tools/route/GeometryActivity")
 class GeometryActivity :
     BaseMvvmActivity<Education2ToolsActivityGeometryBinding, BaseViewModel>() {
     override fun initBR() = 0

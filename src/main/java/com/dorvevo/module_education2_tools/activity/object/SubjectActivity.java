@@ -1,5 +1,6 @@
 package com.dorvevo.module_education2_tools.activity.object;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -39,6 +40,7 @@ import kotlin.jvm.functions.Function0;
  * Lists the question images of one subject, one row per asset file, and stores a favourite flag
  * per row in the database. The "debug" type shows a web page instead of the list.
  */
+@Route(path = "/moduleEducation2Tools/route/SubjectActivity")
 public class SubjectActivity extends BaseMvvmActivity<Education2ToolsActivitySubjectBinding, BaseViewModel> implements SubjectAdapter.CollectionListener{
     private final static String subject_type = "subject_type";
     /**

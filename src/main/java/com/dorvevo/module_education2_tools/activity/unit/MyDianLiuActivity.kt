@@ -1,5 +1,6 @@
 package com.dorvevo.module_education2_tools.activity.unit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 电量计量单位换算
  */
+@Route(path = "/moduleEducation2Tools/route/MyDianLiuActivity")
 class MyDianLiuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
 
     /**

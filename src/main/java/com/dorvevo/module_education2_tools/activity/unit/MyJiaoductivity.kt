@@ -1,5 +1,6 @@
 package com.dorvevo.module_education2_tools.activity.unit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -16,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 角度单位换算
  */
+@Route(path = "/moduleEducation2Tools/route/MyJiaoductivity")
 class MyJiaoductivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
 
     /**

@@ -1,5 +1,6 @@
 package com.dorvevo.module_education2_tools.activity.unit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -13,6 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
+@Route(path = "/moduleEducation2Tools/route/MyMiDuActivity")
 class MyMiDuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
     override val coroutineContext: CoroutineContext get() = EmptyCoroutineContext
     override fun initLayout(): Int {

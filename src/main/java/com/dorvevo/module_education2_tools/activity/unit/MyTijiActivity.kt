@@ -1,5 +1,6 @@
 package com.dorvevo.module_education2_tools.activity.unit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  * Converts a volume typed into etTab1 from the unit chosen in spiner1 to the unit chosen in
  * spiner2, and shows the result in etTab2.
  */
+@Route(path = "/moduleEducation2Tools/route/MyTijiActivity")
 class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(),
     CoroutineScope {
 

@@ -1,5 +1,6 @@
 package com.dorvevo.module_education2_tools.activity.unit
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -19,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 温度
  */
+@Route(path = "/moduleEducation2Tools/route/MyWenduActivity")
 class MyWenduActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(),
     CoroutineScope {
     var FirstOne = ""
