@@ -1,0 +1,50 @@
+package com.torvato.module_home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.torvato.lib_base.retrofit.JtRetrofitClient
+import com.torvato.server.JtServer
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the server stand-in once per test JVM on a free port and points the app at it. */
+fun useServerStandIn() {
+    if (System.getProperty(JtRetrofitClient.BASE_URL_PROPERTY) != null) return
+    val port = JtServer.start(0).address.port
+    System.setProperty(JtRetrofitClient.BASE_URL_PROPERTY, "http://localhost:$port/")
+}
+
+/** Runs the main looper until [done] holds (network answers arrive on other threads). */
+fun idleUntil(done: () -> Boolean) {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(25)
+    }
+    fail("timed out")
+}
+
+/** The texts of the shown TextViews under [view]. */
+fun shownTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    view is TextView -> listOf(view.text.toString())
+    else -> emptyList()
+}
+
+/*
+ * Route targets written by other issues and not built yet: these test-only classes answer their
+ * paths meanwhile. Once the app's own class is built it takes the route (the stand-in scans the
+ * test classes before the app's), so the tests then run against it unchanged.
+ */
+@Route(path = "/moduleResource/route/PlistVideosActivity") class PlistVideosActivity : android.app.Activity()
+@Route(path = "/moduleEducation2Tools/route/MyMianJiActivity") class MyMianJiActivity : android.app.Activity()
+@Route(path = "/moduleEducation2Tools/route/GeometryActivity") class GeometryActivity : android.app.Activity()
+@Route(path = "/moduleEducation2Tools/route/SubjectActivity") class SubjectActivity : android.app.Activity()
+@Route(path = "/moduleEducation2Tools/route/KeBiaoActivity") class KeBiaoActivity : android.app.Activity()
+@Route(path = "/moduleSmallTools/route/SmallToolsActivity") class SmallToolsActivity : android.app.Activity()
+@Route(path = "/moduleSmallTools/route/SmallToolsNoisePhotoActivity") class SmallToolsNoisePhotoActivity : android.app.Activity()
+@Route(path = "/moduleEducation2Tools/route/StudyPlanFragment") class StudyPlanFragment : androidx.fragment.app.Fragment()
