@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
 import com.dorvevo.module_education2_tools.R
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 电压计量单位换算
  */
+@Route(path = "/moduleEducation2Tools/route/MyDianYaActivity")
 class MyDianYaActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
 
     /**

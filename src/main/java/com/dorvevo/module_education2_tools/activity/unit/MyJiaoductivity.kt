@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
 import com.dorvevo.module_education2_tools.R
@@ -16,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 角度单位换算
  */
+@Route(path = "/moduleEducation2Tools/route/MyJiaoductivity")
 class MyJiaoductivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(), CoroutineScope {
 
     /**

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
 import com.dorvevo.module_education2_tools.R
@@ -16,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 
+@Route(path = "/moduleEducation2Tools/route/MyMianJiActivity")
 class MyMianJiActivity():BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(),CoroutineScope {
 
 

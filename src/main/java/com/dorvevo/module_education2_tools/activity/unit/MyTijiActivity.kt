@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
 import com.dorvevo.module_education2_tools.R
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  * Converts a volume typed into etTab1 from the unit chosen in spiner1 to the unit chosen in
  * spiner2, and shows the result in etTab2.
  */
+@Route(path = "/moduleEducation2Tools/route/MyTijiActivity")
 class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(),
     CoroutineScope {
 

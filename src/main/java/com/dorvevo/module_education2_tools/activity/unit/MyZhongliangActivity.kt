@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
 import com.dorvevo.module_education2_tools.R
@@ -19,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 重量
  */
+@Route(path = "/moduleEducation2Tools/route/MyZhongliangActivity")
 class MyZhongliangActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(),
     CoroutineScope {
     var FirstOne = ""
