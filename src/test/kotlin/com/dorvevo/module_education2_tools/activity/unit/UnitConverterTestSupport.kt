@@ -21,6 +21,8 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 /** Picks the unit shown as [label] in [spinner], as a user choosing it from the drop-down. */
 fun pick(spinner: Spinner, label: String) {
     val adapter = spinner.adapter
-    spinner.setSelection((0 until adapter.count).first { adapter.getItem(it) == label })
+    // The two-argument form lays the spinner out as a tap does (Robolectric's one-argument form
+    // reports no selected view).
+    spinner.setSelection((0 until adapter.count).first { adapter.getItem(it) == label }, false)
     idle()
 }
