@@ -1,6 +1,5 @@
 package com.dorvevo.module_education2_tools.activity.unit
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
