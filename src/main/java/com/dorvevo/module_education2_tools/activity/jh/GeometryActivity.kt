@@ -18,6 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
 import com.torvato.lib_base.ui.InfoFlowAdView
@@ -29,6 +30,7 @@ import com.dorvevo.module_education2_tools.databinding.Education2ToolsActivityGe
  * Entry screen that lists the geometry calculators as a three-column grid of images. Tapping an
  * image opens the calculator screen for that shape.
  */
+@Route(path = "/moduleEducation2Tools/route/GeometryActivity")
 class GeometryActivity :
     BaseMvvmActivity<Education2ToolsActivityGeometryBinding, BaseViewModel>() {
     override fun initBR() = 0
