@@ -72,8 +72,8 @@ public class Education2ToolsActivityChangfangtiBindingImpl extends Education2Too
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
