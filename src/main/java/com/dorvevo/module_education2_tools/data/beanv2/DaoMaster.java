@@ -1,45 +1,39 @@
 package com.dorvevo.module_education2_tools.data.beanv2;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase.CursorFactory;
 import android.util.Log;
+
+import com.dorvevo.module_education2_tools.db2.StBeanDao;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-
 /**
  * Master of DAO (schema version 1): knows all DAOs.
- * A new DAO takes one line in each of createAllTables, dropAllTables and the constructor.
  */
 public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;
 
     /** Creates underlying database table using DAOs. */
     public static void createAllTables(Database db, boolean ifNotExists) {
+        StBeanDao.createTable(db, ifNotExists);
         CourseGroupDao.createTable(db, ifNotExists);
         CourseV2Dao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
     public static void dropAllTables(Database db, boolean ifExists) {
+        StBeanDao.dropTable(db, ifExists);
         CourseGroupDao.dropTable(db, ifExists);
         CourseV2Dao.dropTable(db, ifExists);
     }
 
-    /**
-     * WARNING: Drops all table on Upgrade! Use only during development.
-     * Convenience method using a {@link DevOpenHelper}.
-     */
-    public static DaoSession newDevSession(Context context, String name) {
-        Database db = new DevOpenHelper(context, name).getWritableDb();
-        DaoMaster daoMaster = new DaoMaster(db);
-        return daoMaster.newSession();
-    }
-
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
+        registerDaoClass(StBeanDao.class);
         registerDaoClass(CourseGroupDao.class);
         registerDaoClass(CourseV2Dao.class);
     }
@@ -60,6 +54,10 @@ public class DaoMaster extends AbstractDaoMaster {
             super(context, name, SCHEMA_VERSION);
         }
 
+        public OpenHelper(Context context, String name, CursorFactory factory) {
+            super(context, name, factory, SCHEMA_VERSION);
+        }
+
         @Override
         public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
@@ -71,6 +69,10 @@ public class DaoMaster extends AbstractDaoMaster {
     public static class DevOpenHelper extends OpenHelper {
         public DevOpenHelper(Context context, String name) {
             super(context, name);
+        }
+
+        public DevOpenHelper(Context context, String name, CursorFactory factory) {
+            super(context, name, factory);
         }
 
         @Override

@@ -8,15 +8,22 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
+import com.dorvevo.module_education2_tools.db2.StBean;
+
+import com.dorvevo.module_education2_tools.db2.StBeanDao;
+
 /**
  * {@inheritDoc}
  * 
  * @see org.greenrobot.greendao.AbstractDaoSession
- * A new DAO takes one line in the constructor (and a getter if callers want one; getDao(Entity.class)
- * works without).
  */
 public class DaoSession extends AbstractDaoSession {
 
+    private final DaoConfig stBeanDaoConfig;
+    private final DaoConfig courseGroupDaoConfig;
+    private final DaoConfig courseV2DaoConfig;
+
+    private final StBeanDao stBeanDao;
     private final CourseGroupDao courseGroupDao;
     private final CourseV2Dao courseV2Dao;
 
@@ -24,16 +31,32 @@ public class DaoSession extends AbstractDaoSession {
             daoConfigMap) {
         super(db);
 
-        registerDao(CourseGroup.class, courseGroupDao = new CourseGroupDao(config(daoConfigMap, CourseGroupDao.class, type), this));
-        registerDao(CourseV2.class, courseV2Dao = new CourseV2Dao(config(daoConfigMap, CourseV2Dao.class, type), this));
+        stBeanDaoConfig = daoConfigMap.get(StBeanDao.class).clone();
+        stBeanDaoConfig.initIdentityScope(type);
+
+        courseGroupDaoConfig = daoConfigMap.get(CourseGroupDao.class).clone();
+        courseGroupDaoConfig.initIdentityScope(type);
+
+        courseV2DaoConfig = daoConfigMap.get(CourseV2Dao.class).clone();
+        courseV2DaoConfig.initIdentityScope(type);
+
+        stBeanDao = new StBeanDao(stBeanDaoConfig, this);
+        courseGroupDao = new CourseGroupDao(courseGroupDaoConfig, this);
+        courseV2Dao = new CourseV2Dao(courseV2DaoConfig, this);
+
+        registerDao(StBean.class, stBeanDao);
+        registerDao(CourseGroup.class, courseGroupDao);
+        registerDao(CourseV2.class, courseV2Dao);
+    }
+    
+    public void clear() {
+        stBeanDaoConfig.clearIdentityScope();
+        courseGroupDaoConfig.clearIdentityScope();
+        courseV2DaoConfig.clearIdentityScope();
     }
 
-    /** The DAO's config, cloned from the master's, with its own identity scope. */
-    private static DaoConfig config(Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap,
-            Class<? extends AbstractDao<?, ?>> daoClass, IdentityScopeType type) {
-        DaoConfig daoConfig = daoConfigMap.get(daoClass).clone();
-        daoConfig.initIdentityScope(type);
-        return daoConfig;
+    public StBeanDao getStBeanDao() {
+        return stBeanDao;
     }
 
     public CourseGroupDao getCourseGroupDao() {

@@ -3,12 +3,13 @@ package com.dorvevo.module_education2_tools.kebiao.add
 import android.os.Bundle
 import android.view.Gravity
 import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.dorvevo.module_education2_tools.R
-import com.dorvevo.module_education2_tools.data.DbManager
+import com.dorvevo.module_education2_tools.db2.DaoUtils
 import com.dorvevo.module_education2_tools.data.beanv2.CourseV2
 import com.dorvevo.module_education2_tools.databinding.Education2ToolsActivityAddBinding
 import com.dorvevo.module_education2_tools.databinding.Education2ToolsDialogSelectWeekAndNodeBinding
@@ -100,7 +101,7 @@ class AddActivity : AppCompatActivity() {
 
         AlertDialog.Builder(this)
             .setTitle(R.string.select_course_time)
-            .setView(dialog.root)
+            .setView(ScrollView(this).apply { addView(dialog.root) })
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 location.day = dialog.wvWeek.value + 1
                 location.startNode = dialog.wvStartNode.value + 1
@@ -122,7 +123,7 @@ class AddActivity : AppCompatActivity() {
         val teacher = binding.etlTeacher.getText()
         val color = ContextCompat.getColor(this, COLORS[abs(name.hashCode() % COLORS.size)])
         val groupId = CourseDb.currentGroup(this).cgId
-        val dao = DbManager.getDaoSession(this).courseV2Dao
+        val dao = DaoUtils.getDaoSession().courseV2Dao
         // An edited course is stored anew from its rows.
         if (!mAdd) mAncestor.courseId?.let { dao.deleteByKey(it) }
         for (l in mLocations) {
