@@ -1,6 +1,7 @@
 package com.dorvevo.module_education2_tools.kebiao
 
 import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
 import com.dorvevo.module_education2_tools.R
@@ -10,6 +11,7 @@ import com.dorvevo.module_education2_tools.kebiao.course.CourseFragment
 import com.dorvevo.module_education2_tools.kebiao.custom.course.CourseAncestor
 import java.io.Serializable
 
+@Route(path = "/moduleEducation2Tools/route/KeBiaoActivity")
 class KeBiaoActivity : BaseMvvmActivity<Education2ToolsActivityKebiaoContainerBinding,BaseViewModel>(),
     CourseFragment.IGotoAddCourseListener {
     override fun initLayout(): Int {
