@@ -20,16 +20,22 @@ public class DaoMaster extends AbstractDaoMaster {
     /** Creates underlying database table using DAOs. */
     public static void createAllTables(Database db, boolean ifNotExists) {
         StBeanDao.createTable(db, ifNotExists);
+        CourseGroupDao.createTable(db, ifNotExists);
+        CourseV2Dao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
     public static void dropAllTables(Database db, boolean ifExists) {
         StBeanDao.dropTable(db, ifExists);
+        CourseGroupDao.dropTable(db, ifExists);
+        CourseV2Dao.dropTable(db, ifExists);
     }
 
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(StBeanDao.class);
+        registerDaoClass(CourseGroupDao.class);
+        registerDaoClass(CourseV2Dao.class);
     }
 
     public DaoSession newSession() {
