@@ -2,7 +2,8 @@
  * Stand-in for the app's backend server (not available here): a small HTTP server (the JDK's
  * com.sun.net.httpserver) that answers the app's API (com.torvato.lib_base.retrofit.ApiService)
  * from its own data file, jt_server.json beside this file, and serves each playlist's cover (a
- * solid PNG in the playlist's colour).
+ * solid PNG in the playlist's colour) and its videos (each the one-second clip video.mp4 beside
+ * this file).
  * Run from the project directory: JtServer.main(["8086"]) — 8086 is where the app looks unless the
  * system property jt.base.url (JtRetrofitClient) names another address; tests call start(0) for
  * a free port.
@@ -45,6 +46,23 @@ object JtServer {
             })
             JsonObject().apply { add("list", list) }
         }
+
+        // the videos of playlist ?pid=, in order, each with its URL on this server
+        server.json("/api/app/playlist/videos") { exchange ->
+            val pid = exchange.requestURI.query.orEmpty().removePrefix("pid=")
+            val list = JsonArray()
+            playlists.firstOrNull { it["pid"].asString == pid }?.getAsJsonArray("videos")?.forEachIndexed { i, title ->
+                list.add(JsonObject().apply {
+                    addProperty("title", title.asString)
+                    addProperty("video_url", "${exchange.baseUrl()}videos/$pid-${i + 1}.mp4")
+                })
+            }
+            JsonObject().apply { add("list", list) }
+        }
+
+        // videos/<pid>-<n>.mp4: every video plays the same short clip
+        val video = File(dataFile.parentFile, "video.mp4").readBytes()
+        server.createContext("/videos/") { exchange -> exchange.send(200, "video/mp4", video) }
 
         // covers/<pid>.png
         server.createContext("/covers/") { exchange ->

@@ -10,6 +10,10 @@ import com.torvato.module_home.databinding.HomeFragmentTab1BindingImpl;
 import com.torvato.module_home.databinding.HomeFragmentTab2BindingImpl;
 import com.torvato.module_home.databinding.HomeFragmentTab3BindingImpl;
 import com.torvato.module_home.databinding.HomeFragmentTabSettingBindingImpl;
+import com.torvato.module_home.databinding.JiaTingLbBindingImpl;
+import com.torvato.module_home.databinding.PinDeLbBindingImpl;
+import com.torvato.module_home.databinding.PlistVideosBindingImpl;
+import com.torvato.module_home.databinding.XinLiLbBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -29,13 +33,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMEFRAGMENTTABSETTING = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_JIATINGLB = 5;
+
+  private static final int LAYOUT_PINDELB = 6;
+
+  private static final int LAYOUT_PLISTVIDEOS = 7;
+
+  private static final int LAYOUT_XINLILB = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvato.module_home.R.layout.home_fragment_tab1, LAYOUT_HOMEFRAGMENTTAB1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvato.module_home.R.layout.home_fragment_tab2, LAYOUT_HOMEFRAGMENTTAB2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvato.module_home.R.layout.home_fragment_tab3, LAYOUT_HOMEFRAGMENTTAB3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvato.module_home.R.layout.home_fragment_tab_setting, LAYOUT_HOMEFRAGMENTTABSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvato.module_home.R.layout.jia_ting_lb, LAYOUT_JIATINGLB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvato.module_home.R.layout.pin_de_lb, LAYOUT_PINDELB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvato.module_home.R.layout.plist_videos, LAYOUT_PLISTVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvato.module_home.R.layout.xin_li_lb, LAYOUT_XINLILB);
   }
 
   @Override
@@ -70,6 +86,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeFragmentTabSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_fragment_tab_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_JIATINGLB: {
+          if ("layout/jia_ting_lb_0".equals(tag)) {
+            return new JiaTingLbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for jia_ting_lb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PINDELB: {
+          if ("layout/pin_de_lb_0".equals(tag)) {
+            return new PinDeLbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pin_de_lb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLISTVIDEOS: {
+          if ("layout/plist_videos_0".equals(tag)) {
+            return new PlistVideosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for plist_videos is invalid. Received: " + tag);
+        }
+        case  LAYOUT_XINLILB: {
+          if ("layout/xin_li_lb_0".equals(tag)) {
+            return new XinLiLbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for xin_li_lb is invalid. Received: " + tag);
         }
       }
     }
@@ -125,13 +165,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/home_fragment_tab1_0", com.torvato.module_home.R.layout.home_fragment_tab1);
       sKeys.put("layout/home_fragment_tab2_0", com.torvato.module_home.R.layout.home_fragment_tab2);
       sKeys.put("layout/home_fragment_tab3_0", com.torvato.module_home.R.layout.home_fragment_tab3);
       sKeys.put("layout/home_fragment_tab_setting_0", com.torvato.module_home.R.layout.home_fragment_tab_setting);
+      sKeys.put("layout/jia_ting_lb_0", com.torvato.module_home.R.layout.jia_ting_lb);
+      sKeys.put("layout/pin_de_lb_0", com.torvato.module_home.R.layout.pin_de_lb);
+      sKeys.put("layout/plist_videos_0", com.torvato.module_home.R.layout.plist_videos);
+      sKeys.put("layout/xin_li_lb_0", com.torvato.module_home.R.layout.xin_li_lb);
     }
   }
 }

@@ -40,7 +40,6 @@ fun shownTexts(view: View): List<String> = when {
  * paths meanwhile. Once the app's own class is built it takes the route (the stand-in scans the
  * test classes before the app's), so the tests then run against it unchanged.
  */
-@Route(path = "/moduleResource/route/PlistVideosActivity") class PlistVideosActivity : android.app.Activity()
 @Route(path = "/moduleEducation2Tools/route/KeBiaoActivity") class KeBiaoActivity : android.app.Activity()
 @Route(path = "/moduleSmallTools/route/SmallToolsActivity") class SmallToolsActivity : android.app.Activity()
 @Route(path = "/moduleSmallTools/route/SmallToolsNoisePhotoActivity") class SmallToolsNoisePhotoActivity : android.app.Activity()

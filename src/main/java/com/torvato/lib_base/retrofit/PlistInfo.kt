@@ -17,3 +17,13 @@ data class BaseResponse<T>(
 data class PlistListData(
     val list: List<PlistInfo>,
 )
+
+/** One video of a playlist: its title and the address it plays from. */
+data class VideoInfo(
+    val title: String,
+    val video_url: String,
+)
+
+data class VideoListData(
+    val list: List<VideoInfo>,
+)
