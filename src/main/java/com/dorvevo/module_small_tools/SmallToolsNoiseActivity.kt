@@ -51,7 +51,7 @@ class SmallToolsNoiseActivity : BaseMvvmActivity<ActivitySmallToolsNoiseBinding,
         }
 
         noiseJob = CoroutineScope(Dispatchers.Main).launch {
-            noiseAudioRecord?.noiseLevelFlow?.collect { decibel ->
+            noiseAudioRecord?.getNoiseLevelFlow()?.collect { decibel ->
                 if (!isActive) return@collect
 
                 // A reading of -1.0 ends monitoring instead of being displayed.

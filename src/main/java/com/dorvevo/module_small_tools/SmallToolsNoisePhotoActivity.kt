@@ -113,7 +113,7 @@ class SmallToolsNoisePhotoActivity :
         }
 
         noiseJob = CoroutineScope(Dispatchers.Main).launch {
-            noiseAudioRecord?.noiseLevelFlow?.collect { decibel ->
+            noiseAudioRecord?.getNoiseLevelFlow()?.collect { decibel ->
                 if (!isActive) return@collect
 
                 // A reading of -1.0 ends monitoring instead of being displayed.

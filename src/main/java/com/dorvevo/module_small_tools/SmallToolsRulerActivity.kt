@@ -1,7 +1,6 @@
 package com.dorvevo.module_small_tools
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
@@ -59,9 +58,9 @@ class SmallToolsRulerActivity : AppCompatActivity() {
         rulerView.updateScale(savedInstanceState.getInt(KEY_SCALE))
     }
 
-    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
+    override fun onSaveInstanceState(outState: Bundle) {
         outState.putFloat(KEY_LINE_X, rulerView.getLineX())
         outState.putInt(KEY_SCALE, rulerView.getScale())
-        super.onSaveInstanceState(outState, outPersistentState)
+        super.onSaveInstanceState(outState)
     }
 }
