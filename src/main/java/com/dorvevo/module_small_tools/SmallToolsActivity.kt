@@ -12,12 +12,22 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dorvevo.module_small_tools.scene.CounterScene
+import com.dorvevo.module_small_tools.scene.DaysCalculationScene
+import com.dorvevo.module_small_tools.scene.GenerationMD5Scene
+import com.dorvevo.module_small_tools.scene.LengthConversionScene
+import com.dorvevo.module_small_tools.scene.LightMeasurementScene
+import com.dorvevo.module_small_tools.scene.ScientificCalculatorScene
+import com.dorvevo.module_small_tools.scene.ScreenTestScene
+import com.dorvevo.module_small_tools.scene.VolumeConversionScene
 
 /**
  * Hosts the small-tool screens in one NavHost; which tool opens first is chosen by the "pageName"
  * extra.
  */
+@Route(path = "/moduleSmallTools/route/SmallToolsActivity")
 class SmallToolsActivity : ComponentActivity() {
 
 
@@ -50,30 +60,28 @@ fun SmallToolsApp(navController: NavHostController, startDestination: String) { 
         modifier = Modifier.statusBarsPadding()
     ) {
         composable("DaysCalculationScene") {
-            DaysCalculationScene(navController)
+            DaysCalculationScene()
         }
         composable("LengthConversionScene") {
-            LengthConversionScene(navController)
+            LengthConversionScene()
         }
         composable("LightMeasurementScene") {
-            LightMeasurementScene(navController)
+            LightMeasurementScene()
         }
         composable("ScreenTestScene") {
-            ScreenTestScene(navController)
+            ScreenTestScene()
         }
         composable("GenerationMD5Scene") {
-            GenerationMD5Scene(navController)
+            GenerationMD5Scene()
         }
         composable("ScientificCalculatorScene") {
-            ScientificCalculatorScene(navController)
+            ScientificCalculatorScene()
         }
         composable("CounterScene") {
-            CounterScene(
-                navController
-            )
+            CounterScene()
         }
         composable("VolumeConversionScene") {
-            VolumeConversionScene(navController)
+            VolumeConversionScene()
         }
     }
 }

@@ -250,7 +250,7 @@ fun DaysCalculationScene(
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 Text(
-                    text = " $totalDaysDiff天 $hoursDiff 时 $minutesDiff分 $secondsDiff秒",
+                    text = " ${totalDaysDiff}天 $hoursDiff 时 ${minutesDiff}分 ${secondsDiff}秒",
                     color = Color.Black,
                     fontSize = 18.sp
                 )
@@ -266,7 +266,7 @@ fun DaysCalculationScene(
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 Text(
-                    text = " $totalHoursDiff时 $minutesDiff分 $secondsDiff秒",
+                    text = " ${totalHoursDiff}时 ${minutesDiff}分 ${secondsDiff}秒",
                     color = Color.Black,
                     fontSize = 18.sp
                 )
@@ -282,7 +282,7 @@ fun DaysCalculationScene(
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 Text(
-                    text = "${totalMinutesDiff}分 $secondsDiff秒",
+                    text = "${totalMinutesDiff}分 ${secondsDiff}秒",
                     color = Color.Black,
                     fontSize = 18.sp
                 )
@@ -327,11 +327,11 @@ fun DaysCalculationScene(
                             月： ${totalMonthsDiff}月  ${daysDiff}天
                                 $hoursDiff 时 $minutesDiff 分 $secondsDiff 秒
                             
-                            天： $totalDaysDiff天 $hoursDiff 时 $minutesDiff分 $secondsDiff秒
+                            天： ${totalDaysDiff}天 $hoursDiff 时 ${minutesDiff}分 ${secondsDiff}秒
                             
-                            时： ${totalHoursDiff}时 $minutesDiff分 $secondsDiff秒
+                            时： ${totalHoursDiff}时 ${minutesDiff}分 ${secondsDiff}秒
                             
-                            分： ${totalMinutesDiff}分 $secondsDiff秒
+                            分： ${totalMinutesDiff}分 ${secondsDiff}秒
                             
                             秒： ${totalSecondsDiff}秒
                         """.trimIndent()

@@ -6,20 +6,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -113,20 +106,12 @@ fun GenerationMD5Scene() {
                     val fullMd5 = MD5Utils.md5(inputText)
                     md5FullUpper = fullMd5.uppercase()
                     md5FullLower = fullMd5.lowercase()
-                    md5ShortUpper = fullMd5.takeLast(16).uppercase()
-                    md5ShortLower = fullMd5.takeLast(16).lowercase()
+                    md5ShortUpper = fullMd5.substring(8, 24).uppercase()
+                    md5ShortLower = fullMd5.substring(8, 24).lowercase()
                 },
-                modifier = Modifier.weight(1f)
-            ) {
-                //生成MD5
-                Icon(
-                    imageVector = Icons.Default.Refresh,
-                    contentDescription = "生成MD5",
-                    modifier = Modifier.size(20.dp)
-                )
-                Spacer(Modifier.width(8.dp))
-                Text("生成MD5")
-            }
+                modifier = Modifier.weight(1f),
+                content = `ComposableSingletons$GenerationMD5SceneKt`.lambda_1
+            )
 
             // Reset clears the input and all four results together, so no result stays on screen
             // for text that is gone.
@@ -138,17 +123,9 @@ fun GenerationMD5Scene() {
                     md5ShortUpper = ""
                     md5ShortLower = ""
                 },
-                modifier = Modifier.weight(1f)
-            ) {
-                //重置
-                Icon(
-                    imageVector = Icons.Default.Clear,
-                    contentDescription = "重置",
-                    modifier = Modifier.size(20.dp)
-                )
-                Spacer(Modifier.width(8.dp))
-                Text("重置")
-            }
+                modifier = Modifier.weight(1f),
+                content = `ComposableSingletons$GenerationMD5SceneKt`.lambda_2
+            )
         }
 
         // 结果展示区域
@@ -193,15 +170,8 @@ private fun ResultRow(label: String, value: String, onCopy: () -> Unit) {
             onClick = onCopy,
             modifier = Modifier
                 .height(36.dp)
-                .padding(start = 16.dp)
-        ) {
-            Icon(
-                imageVector = Icons.Default.Clear,
-                contentDescription = "复制",
-                modifier = Modifier.size(20.dp)
-            )
-            Spacer(Modifier.width(4.dp))
-            Text("复制")
-        }
+                .padding(start = 16.dp),
+            content = `ComposableSingletons$GenerationMD5SceneKt`.lambda_3
+        )
     }
 }

@@ -133,7 +133,8 @@ fun LengthConversionScene() {
                             }
                         },
                         modifier = Modifier.height(36.dp),
-                    ) {}
+                        content = `ComposableSingletons$LengthConversionSceneKt`.lambda_1,
+                    )
                 }
                 Spacer(modifier = Modifier.height(8.dp))
             }
@@ -159,7 +160,8 @@ fun LengthConversionScene() {
                 modifier = Modifier
                     .fillMaxWidth(0.8f)
                     .height(48.dp),
-            ) {}
+                content = `ComposableSingletons$LengthConversionSceneKt`.lambda_2,
+            )
         }
     }
 }

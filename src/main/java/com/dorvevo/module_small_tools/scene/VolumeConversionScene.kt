@@ -129,9 +129,8 @@ fun VolumeConversionScene() {
                         copyToClipboard(context, textFields[index].value)
                     },
                     modifier = Modifier.height(36.dp),
-                ) {
-                    Text("复制", fontSize = 12.sp)
-                }
+                    content = `ComposableSingletons$VolumeConversionSceneKt`.lambda_1,
+                )
             }
             Spacer(modifier = Modifier.height(8.dp))
         }
@@ -158,9 +157,8 @@ fun VolumeConversionScene() {
                 modifier = Modifier
                     .fillMaxWidth(0.8f)
                     .height(48.dp),
-            ) {
-                Text("复制所有值", fontSize = 16.sp)
-            }
+                content = `ComposableSingletons$VolumeConversionSceneKt`.lambda_2,
+            )
         }
     }
 }
