@@ -1,5 +1,6 @@
 package com.dorvevo.module_small_tools
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
