@@ -41,7 +41,6 @@ fun shownTexts(view: View): List<String> = when {
  * test classes before the app's), so the tests then run against it unchanged.
  */
 @Route(path = "/moduleResource/route/PlistVideosActivity") class PlistVideosActivity : android.app.Activity()
-@Route(path = "/moduleEducation2Tools/route/KeBiaoActivity") class KeBiaoActivity : android.app.Activity()
 @Route(path = "/moduleSmallTools/route/SmallToolsActivity") class SmallToolsActivity : android.app.Activity()
 @Route(path = "/moduleSmallTools/route/SmallToolsNoisePhotoActivity") class SmallToolsNoisePhotoActivity : android.app.Activity()
 @Route(path = "/moduleEducation2Tools/route/StudyPlanFragment") class StudyPlanFragment : androidx.fragment.app.Fragment()
