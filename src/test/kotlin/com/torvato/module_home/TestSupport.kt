@@ -42,5 +42,4 @@ fun shownTexts(view: View): List<String> = when {
  */
 @Route(path = "/moduleResource/route/PlistVideosActivity") class PlistVideosActivity : android.app.Activity()
 @Route(path = "/moduleSmallTools/route/SmallToolsActivity") class SmallToolsActivity : android.app.Activity()
-@Route(path = "/moduleSmallTools/route/SmallToolsNoisePhotoActivity") class SmallToolsNoisePhotoActivity : android.app.Activity()
 @Route(path = "/moduleEducation2Tools/route/StudyPlanFragment") class StudyPlanFragment : androidx.fragment.app.Fragment()
