@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvevo.module_education2_tools.R
 
-class StudyGoalAdapter(studyGoalList: List<Pair<String, String>>) :
+class StudyGoalAdapter(studyGoalList: List<Pair<String, String>>?) :
     BaseQuickAdapter<Pair<String, String>, BaseViewHolder>(R.layout.education2_tools_item_study_goal, studyGoalList) {
 
     /**

@@ -44,15 +44,15 @@ class LockStudyDialog(context: Context, val type: String, val listener: ((type: 
         if (type == "温馨提示") {
             binding.tvTitle.text = "温馨提示"
             binding.tvContent.text = "同学确定不努力再坚持一小会吗？"
-            hide(binding.btnConfirm)
-            show(binding.btnCancel)
-            show(binding.btnKeep)
+            binding.btnConfirm.hide()
+            binding.btnCancel.show()
+            binding.btnKeep.show()
         } else {
             binding.tvTitle.text = "学习计划提醒"
             binding.tvContent.text = "\"$type\"计划即将开始"
-            show(binding.btnConfirm)
-            hide(binding.btnCancel)
-            hide(binding.btnKeep)
+            binding.btnConfirm.show()
+            binding.btnCancel.hide()
+            binding.btnKeep.hide()
         }
         binding.btnKeep.setOnClickListener {
             dismiss()

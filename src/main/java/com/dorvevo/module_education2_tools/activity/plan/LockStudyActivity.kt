@@ -108,7 +108,7 @@ class LockStudyActivity : BaseMvvmActivity<Education2ToolsActivityLockStudyBindi
                 mHandler.removeMessages(WHAT_UPDATE)
                 //此次学习完成了
                 studyPlanEntity.isComplete = true
-                studyPlanEntity.studyTime = binding.pbStudyTime.progress
+                studyPlanEntity.studyTime = progress
                 model.modifyStudyPlan(this, studyPlanEntity)
                 ToastUtils.showShort("此学习计划已完成!")
                 finish()
