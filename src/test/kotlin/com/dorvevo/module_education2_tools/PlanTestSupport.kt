@@ -1,0 +1,81 @@
+package com.dorvevo.module_education2_tools
+
+import android.app.Dialog
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import com.dorvevo.module_education2_tools.db.AppDatabase
+import com.dorvevo.module_education2_tools.db.StudyPlanEntity
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/** Hosts a fragment the way Tab3Fragment does: whatever the route returns, in a container. */
+class PlanHostActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+    }
+}
+
+/** Runs Room calls off the main (test) thread, as the app does. */
+fun <T> offMain(block: () -> T): T {
+    var result: Result<T>? = null
+    thread { result = runCatching(block) }.join()
+    return result!!.getOrThrow()
+}
+
+fun db() = AppDatabase.getInstance(ApplicationProvider.getApplicationContext())
+
+/** Every plan as the app's DAO loads them (by time). */
+fun allPlans(): List<StudyPlanEntity> = offMain { runBlocking { db().studyPlanDao().loadAllStudyPlan().first() } }
+
+fun insertPlan(title: String, createTime: Long) = offMain {
+    db().studyPlanDao().insertStudyPlanEntity(StudyPlanEntity(title = title, createTime = createTime))
+}
+
+/** Closes the database singleton so that the next test opens its own file. */
+fun resetDb() {
+    val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+    (field.get(null) as AppDatabase?)?.close()
+    field.set(null, null)
+}
+
+/** Idles the main looper until [condition] holds (background threads get real time to finish). */
+fun waitFor(what: String, condition: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    fail("timed out waiting for $what")
+}
+
+fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
+
+/** Text of the latest toast (utilcode's ToastUtils puts it in a custom view). */
+@Suppress("DEPRECATION")
+fun latestToast(): String? = ShadowToast.getLatestToast()?.view
+    ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+fun <T : View> Dialog.view(id: Int): T = requireViewById(id)
+
+private fun View.all(): Sequence<View> =
+    sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
+
+/** Picks the values in a StudyPlanTimeDialog (year, month, day or hour, minute) and confirms. */
+fun Dialog.pick(vararg values: Int) {
+    val pickers = window!!.decorView.all().filterIsInstance<NumberPicker>().toList()
+    values.forEachIndexed { i, v -> pickers[i].value = v }
+    window!!.decorView.all().filterIsInstance<Button>().first { it.text == "确定" }.performClick()
+}
