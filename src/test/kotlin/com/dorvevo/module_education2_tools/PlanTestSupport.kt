@@ -1,14 +1,12 @@
 package com.dorvevo.module_education2_tools
 
 import android.app.Dialog
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.dorvevo.module_education2_tools.db.AppDatabase
 import com.dorvevo.module_education2_tools.db.StudyPlanEntity
@@ -19,14 +17,6 @@ import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-
-/** Hosts a fragment the way Tab3Fragment does: whatever the route returns, in a container. */
-class PlanHostActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.AppTheme)
-        super.onCreate(savedInstanceState)
-    }
-}
 
 /** Runs Room calls off the main (test) thread, as the app does. */
 fun <T> offMain(block: () -> T): T {
@@ -44,7 +34,7 @@ fun insertPlan(title: String, createTime: Long) = offMain {
     db().studyPlanDao().insertStudyPlanEntity(StudyPlanEntity(title = title, createTime = createTime))
 }
 
-/** Closes the database singleton so that the next test opens its own file. */
+/** Closes the database singleton so that the next user opens this test's own (empty) file. */
 fun resetDb() {
     val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
     (field.get(null) as AppDatabase?)?.close()

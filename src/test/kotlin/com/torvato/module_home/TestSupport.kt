@@ -44,4 +44,3 @@ fun shownTexts(view: View): List<String> = when {
 @Route(path = "/moduleEducation2Tools/route/KeBiaoActivity") class KeBiaoActivity : android.app.Activity()
 @Route(path = "/moduleSmallTools/route/SmallToolsActivity") class SmallToolsActivity : android.app.Activity()
 @Route(path = "/moduleSmallTools/route/SmallToolsNoisePhotoActivity") class SmallToolsNoisePhotoActivity : android.app.Activity()
-@Route(path = "/moduleEducation2Tools/route/StudyPlanFragment") class StudyPlanFragment : androidx.fragment.app.Fragment()

@@ -1,6 +1,5 @@
 package com.dorvevo.module_education2_tools.kebiao
 
-import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_base.activity.BaseMvvmActivity

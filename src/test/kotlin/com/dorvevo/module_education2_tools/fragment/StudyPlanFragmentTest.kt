@@ -2,13 +2,11 @@ package com.dorvevo.module_education2_tools.fragment
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.dorvevo.module_education2_tools.PlanHostActivity
 import com.dorvevo.module_education2_tools.R
 import com.dorvevo.module_education2_tools.activity.plan.LockStudyActivity
 import com.dorvevo.module_education2_tools.activity.plan.StudyGoalActivity
@@ -24,12 +22,17 @@ import com.dorvevo.module_education2_tools.resetDb
 import com.dorvevo.module_education2_tools.utils.TimeUtils
 import com.dorvevo.module_education2_tools.view
 import com.dorvevo.module_education2_tools.waitFor
+import com.torvato.module_home.HomeActivity
+import com.torvato.module_home.fragment.Tab3Fragment
+import com.torvato.module_home.useServerStandIn
+import com.torvato.module_home.R as HomeR
 import java.time.Duration
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,17 +42,23 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StudyPlanFragmentTest {
     private val planTime = TimeUtils.getTimeByDate(2030, 5, 6, 9, 30)
-    private val host = Robolectric.buildActivity(PlanHostActivity::class.java).setup().get()
+    private lateinit var home: HomeActivity
     private lateinit var list: RecyclerView
 
+    @Before
     @After
-    fun tearDown() = resetDb()
+    fun freshDb() = resetDb()
 
-    /** Embeds the routed fragment as Tab3Fragment does and waits for [rows] rows. */
+    /** Starts the launcher, opens the 计划 tab and waits for [rows] rows in the plans it embeds. */
     private fun openPlans(rows: Int) {
-        val fragment = ARouter.getInstance().build("/moduleEducation2Tools/route/StudyPlanFragment").navigation()
-        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment as Fragment).commitNow()
-        list = fragment.requireView().requireViewById(R.id.rv_note_list)
+        useServerStandIn()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val bar = home.requireViewById<ViewGroup>(HomeR.id.homeBar)
+        (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.single { it.text == "计划" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab3 = home.supportFragmentManager.fragments.single { it is Tab3Fragment }
+        val plans = tab3.childFragmentManager.findFragmentById(HomeR.id.flContainer) as StudyPlanFragment
+        list = plans.requireView().requireViewById(R.id.rv_note_list)
         waitForRows(rows)
     }
 
@@ -64,12 +73,12 @@ class StudyPlanFragmentTest {
     @Test
     fun addPlan_contentFromGoalScreen_dateAndTimeFromPicker_listedAndStored() {
         openPlans(0)
-        host.requireViewById<View>(R.id.iv_add_study_plan).performClick()
+        home.requireViewById<View>(R.id.iv_add_study_plan).performClick()
         val dialog = latestDialog()
         assertEquals("添加计划", dialog.view<TextView>(R.id.tv_title).text)
 
         dialog.view<View>(R.id.tv_study_content).performClick()
-        val goalIntent = shadowOf(host).nextStartedActivity
+        val goalIntent = shadowOf(home).nextStartedActivity
         assertEquals(StudyGoalActivity::class.java.name, goalIntent.component!!.className)
         val goalScreen = Robolectric.buildActivity(StudyGoalActivity::class.java, goalIntent).setup().get()
         goalScreen.requireViewById<EditText>(R.id.et_goal).setText(" 背单词 ")
@@ -98,7 +107,7 @@ class StudyPlanFragmentTest {
     fun addPlan_withoutContentOrAtATakenMinute_isRefused() {
         insertPlan("英语", planTime)
         openPlans(1)
-        host.requireViewById<View>(R.id.iv_add_study_plan).performClick()
+        home.requireViewById<View>(R.id.iv_add_study_plan).performClick()
         val dialog = latestDialog()
         dialog.view<View>(R.id.btn_confirm).performClick()
         assertEquals("请先输入学习内容", latestToast())
@@ -147,7 +156,7 @@ class StudyPlanFragmentTest {
         assertEquals("01分钟", goalDialog.view<TextView>(R.id.tv_countdown_time).text)
         goalDialog.view<View>(R.id.btn_start).performClick()
 
-        val lockIntent = shadowOf(host).nextStartedActivity
+        val lockIntent = shadowOf(home).nextStartedActivity
         assertEquals(LockStudyActivity::class.java.name, lockIntent.component!!.className)
         assertEquals(60, lockIntent.getIntExtra("time", 0))
         val lock = Robolectric.buildActivity(LockStudyActivity::class.java, lockIntent).setup().get()

@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,8 +29,9 @@ import org.robolectric.Shadows.shadowOf
 class LockStudyActivityTest {
     private val plan = StudyPlanEntity("英语", 1_900_000_000_000L, id = 1)
 
+    @Before
     @After
-    fun tearDown() = resetDb()
+    fun freshDb() = resetDb()
 
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 

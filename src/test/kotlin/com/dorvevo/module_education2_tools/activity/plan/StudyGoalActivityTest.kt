@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,9 @@ class StudyGoalActivityTest {
     fun onEvent(event: EventEntity) {
         posted += event
     }
+
+    @Before
+    fun freshDb() = resetDb()
 
     @After
     fun tearDown() {
