@@ -41,4 +41,3 @@ fun shownTexts(view: View): List<String> = when {
  * test classes before the app's), so the tests then run against it unchanged.
  */
 @Route(path = "/moduleSmallTools/route/SmallToolsActivity") class SmallToolsActivity : android.app.Activity()
-@Route(path = "/moduleEducation2Tools/route/StudyPlanFragment") class StudyPlanFragment : androidx.fragment.app.Fragment()
