@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_base.retrofit.JtRetrofitClient
 import com.torvato.server.JtServer
 import org.junit.Assert.fail
@@ -34,10 +33,3 @@ fun shownTexts(view: View): List<String> = when {
     view is TextView -> listOf(view.text.toString())
     else -> emptyList()
 }
-
-/*
- * Route targets written by other issues and not built yet: these test-only classes answer their
- * paths meanwhile. Once the app's own class is built it takes the route (the stand-in scans the
- * test classes before the app's), so the tests then run against it unchanged.
- */
-@Route(path = "/moduleSmallTools/route/SmallToolsActivity") class SmallToolsActivity : android.app.Activity()
