@@ -1,7 +1,6 @@
 package com.dorvevo.module_education2_tools
 
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -10,8 +9,6 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dorvevo.module_education2_tools.db.AppDatabase
 import com.dorvevo.module_education2_tools.db.StudyPlanEntity
-import org.junit.Assert.fail
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
@@ -39,16 +36,6 @@ fun resetDb() {
     val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
     (field.get(null) as AppDatabase?)?.close()
     field.set(null, null)
-}
-
-/** Idles the main looper until [condition] holds (background threads get real time to finish). */
-fun waitFor(what: String, condition: () -> Boolean) {
-    repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        Thread.sleep(10)
-    }
-    fail("timed out waiting for $what")
 }
 
 fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()

@@ -1,5 +1,6 @@
 package com.dorvevo.module_small_tools
 
+import com.torvato.module_home.idleUntil
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager

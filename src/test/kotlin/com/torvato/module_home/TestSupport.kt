@@ -16,14 +16,15 @@ fun useServerStandIn() {
     System.setProperty(JtRetrofitClient.BASE_URL_PROPERTY, "http://localhost:$port/")
 }
 
-/** Runs the main looper until [done] holds (network answers arrive on other threads). */
-fun idleUntil(done: () -> Boolean) {
-    repeat(200) {
+/** Runs the main looper until [done] holds (network answers, microphone and database work arrive on other threads). */
+fun idleUntil(what: String = "the condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
-        Thread.sleep(25)
+        if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+        Thread.sleep(20)
     }
-    fail("timed out")
 }
 
 /** The texts of the shown TextViews under [view]. */

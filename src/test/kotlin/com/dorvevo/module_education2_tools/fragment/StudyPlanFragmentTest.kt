@@ -1,5 +1,6 @@
 package com.dorvevo.module_education2_tools.fragment
 
+import com.torvato.module_home.idleUntil
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,6 @@ import com.dorvevo.module_education2_tools.pick
 import com.dorvevo.module_education2_tools.resetDb
 import com.dorvevo.module_education2_tools.utils.TimeUtils
 import com.dorvevo.module_education2_tools.view
-import com.dorvevo.module_education2_tools.waitFor
 import com.torvato.module_home.HomeActivity
 import com.torvato.module_home.fragment.Tab3Fragment
 import com.torvato.module_home.useServerStandIn
@@ -62,7 +62,7 @@ class StudyPlanFragmentTest {
         waitForRows(rows)
     }
 
-    private fun waitForRows(rows: Int) = waitFor("$rows rows") {
+    private fun waitForRows(rows: Int) = idleUntil("$rows rows") {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         list.adapter!!.itemCount == rows && list.childCount == rows
@@ -119,7 +119,7 @@ class StudyPlanFragmentTest {
         latestDialog().pick(9, 30)
         dialog.view<View>(R.id.btn_confirm).performClick()
 
-        waitFor("the refusal toast") { latestToast() == "添加学习计划时间重复,请重新添加" }
+        idleUntil("the refusal toast") { latestToast() == "添加学习计划时间重复,请重新添加" }
         assertTrue(dialog.isShowing)
         assertEquals(listOf("英语"), allPlans().map { it.title })
     }
@@ -136,7 +136,7 @@ class StudyPlanFragmentTest {
         EventBus.getDefault().post(EventEntity(MyEventBusConstants.JUMP_TO_ADD_STUDY_PLAN_GOAL, "物理"))
         dialog.view<View>(R.id.btn_confirm).performClick()
 
-        waitFor("the new title") { list.adapter!!.itemCount == 1 && row(0, R.id.tv_title).text == "物理" }
+        idleUntil("the new title") { list.adapter!!.itemCount == 1 && row(0, R.id.tv_title).text == "物理" }
         assertEquals(listOf(StudyPlanEntity("物理", planTime, false, 0, 1)), allPlans())
     }
 
@@ -165,7 +165,7 @@ class StudyPlanFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         assertTrue(lock.isFinishing)
 
-        waitFor("the finished plan") { row(0, R.id.btn_start_lock_study).text == "完成" }
+        idleUntil("the finished plan") { row(0, R.id.btn_start_lock_study).text == "完成" }
         assertEquals(listOf(StudyPlanEntity("英语", planTime, true, 60, 1)), allPlans())
         assertEquals("1分0秒", row(0, R.id.tv_time).text)
         assertFalse(list.getChildAt(0).requireViewById<View>(R.id.btn_start_lock_study).isEnabled)

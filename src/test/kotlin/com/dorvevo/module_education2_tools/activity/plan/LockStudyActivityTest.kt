@@ -1,5 +1,6 @@
 package com.dorvevo.module_education2_tools.activity.plan
 
+import com.torvato.module_home.idleUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,7 +13,6 @@ import com.dorvevo.module_education2_tools.insertPlan
 import com.dorvevo.module_education2_tools.latestDialog
 import com.dorvevo.module_education2_tools.resetDb
 import com.dorvevo.module_education2_tools.view
-import com.dorvevo.module_education2_tools.waitFor
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,7 +77,7 @@ class LockStudyActivityTest {
         assertFalse(lock.isFinishing)
         latestDialog().view<View>(R.id.btn_cancel).performClick()
         assertTrue(lock.isFinishing)
-        waitFor("the saved plan") { allPlans().single().isComplete }
+        idleUntil("the saved plan") { allPlans().single().isComplete }
         assertEquals(listOf(plan.copy(isComplete = true, studyTime = 10)), allPlans())
     }
 }

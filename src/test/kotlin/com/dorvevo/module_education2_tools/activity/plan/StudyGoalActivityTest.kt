@@ -1,5 +1,6 @@
 package com.dorvevo.module_education2_tools.activity.plan
 
+import com.torvato.module_home.idleUntil
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -11,7 +12,6 @@ import com.dorvevo.module_education2_tools.bean.MyEventBusConstants
 import com.dorvevo.module_education2_tools.insertPlan
 import com.dorvevo.module_education2_tools.latestToast
 import com.dorvevo.module_education2_tools.resetDb
-import com.dorvevo.module_education2_tools.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -53,7 +53,7 @@ class StudyGoalActivityTest {
         fun rows() = (0 until list.childCount).map { i ->
             list.getChildAt(i).let { "${it.requireViewById<TextView>(R.id.tv_title).text} ${it.requireViewById<TextView>(R.id.tv_count).text}" }
         }
-        waitFor("the goal list") {
+        idleUntil("the goal list") {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 1920)
             list.childCount == 3
