@@ -138,7 +138,7 @@ class SmallToolsActivityTest {
     }
 
     @Test
-    fun calculatorEvaluatesPowersRootsAndReportsMalformedInput() {
+    fun calculatorEvaluatesPowersRootsConstantsLogsAndReportsMalformedInput() {
         launch("ScientificCalculatorScene")
         listOf("2", "^", "1", "0", "=").forEach(::tap)
         rule.onNodeWithText("1024").assertExists()
@@ -146,6 +146,15 @@ class SmallToolsActivityTest {
         rule.onNodeWithText("1.4142135623730951").assertExists()
         listOf("AC", "2", "+", "=").forEach(::tap)
         rule.onNodeWithText("错误").assertExists()
+        // π, ln and log: π, the natural log and the base-10 log.
+        fun result(keys: String, shown: String) {
+            (listOf("AC") + keys.split(" ") + "=").forEach(::tap)
+            rule.onAllNodesWithText(shown).filter(!hasClickAction()).assertCountEquals(1)
+        }
+        result("2 × π", "6.283185307179586")
+        result("sin ( π ÷ 2 )", "1")
+        result("ln ( 1 )", "0")
+        result("log ( 1 0 0 )", "2")
     }
 
     @Test

@@ -185,7 +185,9 @@ fun evaluateExpression(expr: String): String {
             .replace("×", "*")
             .replace("−", "-")
             .replace("√", "sqrt")
-            .replace("π", "PI")
+            .replace("π", "pi")
+            .replace("log", "log10")
+            .replace("ln", "log")
 
         // The variable x is declared but never given a value, so an expression using it fails to
         // evaluate and returns "错误".

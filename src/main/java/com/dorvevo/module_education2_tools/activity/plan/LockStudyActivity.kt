@@ -133,8 +133,8 @@ class LockStudyActivity : BaseMvvmActivity<Education2ToolsActivityLockStudyBindi
     }
 
     private fun showTipDialog() {
-        // Ticks that arrive while disabled are dropped, not rescheduled, so resuming must post a
-        // new message (see the else branch).
+        // Ticks that arrive while disabled are dropped, not rescheduled, so resuming drops any
+        // pending tick and posts a new one (see the else branch).
         mHandler.continueUpdateProgress(false)
         LockStudyDialog(this, "温馨提示") {
             if (it == "exit") {
@@ -147,6 +147,7 @@ class LockStudyActivity : BaseMvvmActivity<Education2ToolsActivityLockStudyBindi
                 finish()
             } else {
                 mHandler.continueUpdateProgress(true)
+                mHandler.removeMessages(WHAT_UPDATE)
                 mHandler.sendEmptyMessageDelayed(WHAT_UPDATE, 1000)
             }
         }.show()
@@ -176,6 +177,7 @@ class LockStudyActivity : BaseMvvmActivity<Education2ToolsActivityLockStudyBindi
                 } else {
                     binding.tvPauseCountdowntime.text = "暂停计时"
                     mHandler.continueUpdateProgress(true)
+                    mHandler.removeMessages(WHAT_UPDATE)
                     mHandler.sendEmptyMessageDelayed(WHAT_UPDATE, 1000)
                 }
             }

@@ -59,17 +59,23 @@ class LockStudyActivityTest {
         assertEquals("暂停计时", pause.text)
         idle(3)
         assertEquals("00:00:08", time.text)
+        // Pause and continue within one second: the tick still pending is not kept beside the new one.
+        pause.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        pause.performClick()
+        idle(4)
+        assertEquals("00:00:12", time.text)
 
         // 结束计时 opens the tip; the count waits while it shows and goes on after 继续坚持.
         lock.requireViewById<View>(R.id.tv_stop_countdowntime).performClick()
         latestDialog().let {
             assertEquals("温馨提示", it.view<TextView>(R.id.tv_title).text)
             idle(2)
-            assertEquals("00:00:08", time.text)
+            assertEquals("00:00:12", time.text)
             it.view<View>(R.id.btn_keep).performClick()
         }
         idle(2)
-        assertEquals("00:00:10", time.text)
+        assertEquals("00:00:14", time.text)
 
         // Back opens the same tip; 退出学习 saves the counted seconds.
         @Suppress("DEPRECATION")
@@ -78,6 +84,6 @@ class LockStudyActivityTest {
         latestDialog().view<View>(R.id.btn_cancel).performClick()
         assertTrue(lock.isFinishing)
         idleUntil("the saved plan") { allPlans().single().isComplete }
-        assertEquals(listOf(plan.copy(isComplete = true, studyTime = 10)), allPlans())
+        assertEquals(listOf(plan.copy(isComplete = true, studyTime = 14)), allPlans())
     }
 }
