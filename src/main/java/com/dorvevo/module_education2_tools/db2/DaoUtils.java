@@ -11,7 +11,8 @@ import com.dorvevo.module_education2_tools.data.beanv2.DaoSession;
  * per-table managers built on it.
  */
 public class DaoUtils {
-    private static final String DB_NAME = "education2_tools.db";
+    /** A file of its own: Room (db/AppDatabase) keeps its tables in "education2_tools.db". */
+    private static final String DB_NAME = "education2_tools_greendao.db";
 
     private static Application sApp;
     private static DaoSession sDaoSession;
