@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvevo.module_education2_tools.R as ToolsR
@@ -42,13 +41,6 @@ class DatabasesTest {
     @After
     fun close() = resetDb()
 
-    private fun tab(title: String): Fragment {
-        val bar = home.requireViewById<ViewGroup>(R.id.homeBar)
-        (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.single { it.text == title }.performClick()
-        idleUntil { true }
-        return home.supportFragmentManager.fragments.single { it.isVisible }
-    }
-
     private fun <T : Activity> open(cls: Class<T>): T = shadowOf(home).nextStartedActivity.let {
         assertEquals(cls.name, it.component!!.className)
         Robolectric.buildActivity(cls, it).setup().get().also { idleUntil { true } }
@@ -56,20 +48,18 @@ class DatabasesTest {
 
     /** Opens 计划 and waits until its list shows [titles]. */
     private fun plans(vararg titles: String): Fragment {
-        val tab3 = tab("计划")
+        val tab3 = home.tab("计划")
         val list = (tab3.childFragmentManager.findFragmentById(R.id.flContainer) as StudyPlanFragment)
             .requireView().requireViewById<RecyclerView>(ToolsR.id.rv_note_list)
         idleUntil("the plans ${titles.toList()}") {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            shownTexts(list).containsAll(titles.toList()) && list.childCount == titles.size
+            layOut(list) == titles.size && shownTexts(list).containsAll(titles.toList())
         }
         return tab3
     }
 
     /** Opens the 数学 subject list from 工具 and checks its rows. */
     private fun subjects() {
-        val subjects = tab("工具").requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val subjects = home.tab("工具").requireView().findViewById<RecyclerView>(R.id.recyclerView)
         subjects.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val list = open(com.dorvevo.module_education2_tools.activity.`object`.SubjectActivity::class.java)
             .requireViewById<RecyclerView>(ToolsR.id.rv_subject_recyclerview)

@@ -2,7 +2,6 @@ package com.torvato.module_home
 
 import android.content.Intent
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.torvato.module_home.fragment.Tab1Fragment
@@ -28,14 +27,6 @@ class HomeActivityTest {
     fun start() {
         useServerStandIn()
         controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
-    }
-
-    private fun tab(title: String): Fragment {
-        shownTexts(activity.findViewById(R.id.homeBar)).indexOf(title).let {
-            (activity.findViewById<android.view.ViewGroup>(R.id.homeBar).getChildAt(it) as TextView).performClick()
-        }
-        idleUntil { true }
-        return activity.supportFragmentManager.fragments.single { it.isVisible }
     }
 
     private fun started(): Intent = shadowOf(activity).nextStartedActivity
@@ -71,16 +62,16 @@ class HomeActivityTest {
     @Test
     fun barShowsEachTab() {
         assertTrue(activity.supportFragmentManager.fragments.single() is Tab1Fragment)
-        assertTrue(tab("工具") is Tab2Fragment)
-        assertTrue(tab("计划") is Tab3Fragment)
-        assertTrue(tab("我的") is MyBiziSettingFragment)
-        assertTrue(tab("首页") is Tab1Fragment)
+        assertTrue(activity.tab("工具") is Tab2Fragment)
+        assertTrue(activity.tab("计划") is Tab3Fragment)
+        assertTrue(activity.tab("我的") is MyBiziSettingFragment)
+        assertTrue(activity.tab("首页") is Tab1Fragment)
         assertEquals(4, activity.supportFragmentManager.fragments.size)
     }
 
     @Test
     fun tab2ShortcutsAndSubjectsOpenTheirScreens() {
-        val root = tab("工具").requireView()
+        val root = activity.tab("工具").requireView()
         mapOf(
             R.id.twen to ("MyMianJiActivity" to null),
             R.id.twen1 to ("GeometryActivity" to null),
@@ -102,7 +93,7 @@ class HomeActivityTest {
 
     @Test
     fun tab3HostsStudyPlansAndOpensTimetable() {
-        val tab3 = tab("计划")
+        val tab3 = activity.tab("计划")
         assertNotNull(tab3.childFragmentManager.findFragmentById(R.id.flContainer))
         tab3.requireView().findViewById<TextView>(R.id.view1).performClick()
         assertEquals("KeBiaoActivity", started().target())

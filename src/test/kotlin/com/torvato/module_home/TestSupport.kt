@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.torvato.lib_base.retrofit.JtRetrofitClient
 import com.torvato.server.JtServer
 import org.junit.Assert.fail
@@ -25,6 +27,21 @@ fun idleUntil(what: String = "the condition", timeoutMs: Long = 10_000, done: ()
         if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
         Thread.sleep(20)
     }
+}
+
+/** Taps [title] in the home bar and returns the tab it shows. */
+fun HomeActivity.tab(title: String): Fragment {
+    val bar = requireViewById<ViewGroup>(R.id.homeBar)
+    (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.single { it.text == title }.performClick()
+    idleUntil { true }
+    return supportFragmentManager.fragments.single { it.isVisible }
+}
+
+/** Lays [list] out on a 1080x1920 screen, so that its rows become its children; returns how many. */
+fun layOut(list: RecyclerView): Int {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 1920)
+    return list.childCount
 }
 
 /** The texts of the shown TextViews under [view]. */

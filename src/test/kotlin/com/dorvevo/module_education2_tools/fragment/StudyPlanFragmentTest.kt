@@ -3,7 +3,6 @@ package com.dorvevo.module_education2_tools.fragment
 import com.torvato.module_home.idleUntil
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -23,7 +22,8 @@ import com.dorvevo.module_education2_tools.resetDb
 import com.dorvevo.module_education2_tools.utils.TimeUtils
 import com.dorvevo.module_education2_tools.view
 import com.torvato.module_home.HomeActivity
-import com.torvato.module_home.fragment.Tab3Fragment
+import com.torvato.module_home.layOut
+import com.torvato.module_home.tab
 import com.torvato.module_home.useServerStandIn
 import com.torvato.module_home.R as HomeR
 import java.time.Duration
@@ -53,19 +53,14 @@ class StudyPlanFragmentTest {
     private fun openPlans(rows: Int) {
         useServerStandIn()
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val bar = home.requireViewById<ViewGroup>(HomeR.id.homeBar)
-        (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.single { it.text == "计划" }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val tab3 = home.supportFragmentManager.fragments.single { it is Tab3Fragment }
+        val tab3 = home.tab("计划")
         val plans = tab3.childFragmentManager.findFragmentById(HomeR.id.flContainer) as StudyPlanFragment
         list = plans.requireView().requireViewById(R.id.rv_note_list)
         waitForRows(rows)
     }
 
     private fun waitForRows(rows: Int) = idleUntil("$rows rows") {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.adapter!!.itemCount == rows && list.childCount == rows
+        list.adapter!!.itemCount == rows && layOut(list) == rows
     }
 
     private fun row(i: Int, id: Int): TextView = list.getChildAt(i).requireViewById(id)

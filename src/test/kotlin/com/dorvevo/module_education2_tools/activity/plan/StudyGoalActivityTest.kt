@@ -1,7 +1,7 @@
 package com.dorvevo.module_education2_tools.activity.plan
 
 import com.torvato.module_home.idleUntil
-import android.view.View
+import com.torvato.module_home.layOut
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -54,9 +54,7 @@ class StudyGoalActivityTest {
             list.getChildAt(i).let { "${it.requireViewById<TextView>(R.id.tv_title).text} ${it.requireViewById<TextView>(R.id.tv_count).text}" }
         }
         idleUntil("the goal list") {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            list.childCount == 3
+            layOut(list) == 3
         }
         assertEquals(listOf("数学 3次", "英语 2次", "语文 1次"), rows())
 
