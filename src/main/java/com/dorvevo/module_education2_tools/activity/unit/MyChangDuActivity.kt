@@ -105,9 +105,9 @@ class MyChangDuActivity :
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // A result is shown only when both units are chosen and the input is non-empty.
+                // A result is shown only when both units are chosen and the input is a whole Int.
                 // Otherwise the output is emptied, for example after the input is deleted.
-                if(FirstOne.length>0&&SecondTwo.length>0&&binding.etTab1.text.length>0){
+                if(FirstOne.length>0&&SecondTwo.length>0&&binding.etTab1.text.toString().toIntOrNull() != null){
                     // The outer branch picks the source unit and the inner one picks the target. A
                     // label with no branch leaves etTab2 unchanged. A same-unit pair copies the
                     // text as typed, without parsing.
@@ -138,13 +138,13 @@ class MyChangDuActivity :
                                 }
                             }
                         }
-                        // An Int factor keeps integer text: 7 cm to mm is 7*10 = "70". A Double
+                        // A whole factor keeps integer text: 7 cm to mm is 7*10 = "70". A Double
                         // factor gives Double text: 7 cm to dm is "0.7".
                         FirstOne == "厘米" ->{
                             when(SecondTwo){
                                 "毫米"->{
                                     //1厘米等于10毫米
-                                    binding.etTab2.setText((s.toString().toInt()*10).toString())
+                                    binding.etTab2.setText((s.toString().toInt()*10L).toString())
                                 }
                                 "厘米"->{
                                     //1厘米等于1厘米
@@ -169,11 +169,11 @@ class MyChangDuActivity :
                             when(SecondTwo){
                                 "毫米"->{
                                     //1分米等于100毫米
-                                    binding.etTab2.setText((s.toString().toInt()*100).toString())
+                                    binding.etTab2.setText((s.toString().toInt()*100L).toString())
                                 }
                                 "厘米"->{
                                     //1分米等于10厘米
-                                    binding.etTab2.setText((s.toString().toInt()*10).toString())
+                                    binding.etTab2.setText((s.toString().toInt()*10L).toString())
                                 }
                                 "分米"->{
                                     //1分米等于1分米
@@ -195,15 +195,15 @@ class MyChangDuActivity :
                             when(SecondTwo){
                                 "毫米"->{
                                     //1米等于1000毫米
-                                    binding.etTab2.setText((s.toString().toInt()*1000).toString())
+                                    binding.etTab2.setText((s.toString().toInt()*1000L).toString())
                                 }
                                 "厘米"->{
                                     //1米等于100厘米
-                                    binding.etTab2.setText((s.toString().toInt()*100).toString())
+                                    binding.etTab2.setText((s.toString().toInt()*100L).toString())
                                 }
                                 "分米"->{
                                     //1米等于10分米
-                                    binding.etTab2.setText((s.toString().toInt()*10).toString())
+                                    binding.etTab2.setText((s.toString().toInt()*10L).toString())
                                 }
                                 "米"->{
                                     //1米等于1米
@@ -215,25 +215,25 @@ class MyChangDuActivity :
                                 }
                             }
                         }
-                        // Every factor here is an Int, so the product stays Int. For example, 2 km
+                        // Every factor here is whole, so the product is a Long. For example, 2 km
                         // to mm is 2*1000000 = "2000000".
                         FirstOne == "千米" ->{
                             when(SecondTwo){
                                 "毫米"->{
                                     //1千米等于1000000毫米
-                                    binding.etTab2.setText((s.toString().toInt()*1000000).toString())
+                                    binding.etTab2.setText((s.toString().toInt()*1000000L).toString())
                                 }
                                 "厘米"->{
                                     //1千米等于100000厘米
-                                    binding.etTab2.setText((s.toString().toInt()*100000).toString())
+                                    binding.etTab2.setText((s.toString().toInt()*100000L).toString())
                                 }
                                 "分米"->{
                                     //1千米等于10000分米
-                                    binding.etTab2.setText((s.toString().toInt()*10000).toString())
+                                    binding.etTab2.setText((s.toString().toInt()*10000L).toString())
                                 }
                                 "米"->{
                                     //1千米等于1000米
-                                    binding.etTab2.setText((s.toString().toInt()*1000).toString())
+                                    binding.etTab2.setText((s.toString().toInt()*1000L).toString())
                                 }
                                 "千米"->{
                                     //1千米等于1千米

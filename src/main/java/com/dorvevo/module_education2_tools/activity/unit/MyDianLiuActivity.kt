@@ -90,9 +90,9 @@ class MyDianLiuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBi
         binding.etTab1.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Fires only on edits of etTab1, so writing etTab2 below does not run it again.
-                // Input is parsed with toInt, which throws NumberFormatException on text that is
-                // not a whole Int, such as "1.5".
-                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.isNotEmpty()) {
+                // Input is parsed with toInt; text that is not a whole Int, such as "1.5" or more
+                // than ten digits, blanks the result like empty input.
+                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
                     // There is no else branch, so a pair not listed here leaves etTab2 with
                     // whatever it held.
                     when {
@@ -100,9 +100,9 @@ class MyDianLiuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBi
                             binding.etTab2.setText(s)
                         }
                         FirstOne == "毫安" && SecondTwo == "微安" -> {
-                            // Int times Int stays Int, so the text has no decimal point. For
+                            // Int times Long is a Long, so the text has no decimal point. For
                             // example, 7 毫安 gives "7000".
-                            binding.etTab2.setText((s.toString().toInt() * 1000).toString())
+                            binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                         }
                         FirstOne == "毫安" && SecondTwo == "安" -> {
                             // Multiplying by a Double makes the result a Double, printed with a
@@ -129,10 +129,10 @@ class MyDianLiuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBi
                             binding.etTab2.setText(s)
                         }
                         FirstOne == "安" && SecondTwo == "毫安" -> {
-                            binding.etTab2.setText((s.toString().toInt() * 1000).toString())
+                            binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                         }
                         FirstOne == "安" && SecondTwo == "微安" -> {
-                            binding.etTab2.setText((s.toString().toInt() * 1000000).toString())
+                            binding.etTab2.setText((s.toString().toInt() * 1000000L).toString())
                         }
                         FirstOne == "安" && SecondTwo == "千安" -> {
                             binding.etTab2.setText((s.toString().toInt() * 0.001).toString())
@@ -141,9 +141,7 @@ class MyDianLiuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBi
                             binding.etTab2.setText(s)
                         }
                         FirstOne == "千安" && SecondTwo == "毫安" -> {
-                            // This stays in Int arithmetic, so the product is exact only for
-                            // inputs up to 2147 (2147 × 1,000,000 = 2,147,000,000).
-                            binding.etTab2.setText((s.toString().toInt() * 1000000).toString())
+                            binding.etTab2.setText((s.toString().toInt() * 1000000L).toString())
                         }
                         FirstOne == "千安" && SecondTwo == "微安" -> {
                             // Widened to Long first because 3 千安 is 3,000,000,000 微安, which is
@@ -151,7 +149,7 @@ class MyDianLiuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBi
                             binding.etTab2.setText((s.toString().toInt().toLong() * 1000000000).toString())
                         }
                         FirstOne == "千安" && SecondTwo == "安" -> {
-                            binding.etTab2.setText((s.toString().toInt() * 1000).toString())
+                            binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                         }
                     }
                 } else {

@@ -86,9 +86,9 @@ class MyDianYaActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
 
         binding.etTab1.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                // Watches etTab1 only, so setting etTab2 below does not fire it again. toInt
-                // throws NumberFormatException on text that is not a whole Int, such as "2.5".
-                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.isNotEmpty()) {
+                // Watches etTab1 only, so setting etTab2 below does not fire it again. Text
+                // that is not a whole Int, such as "2.5", blanks the result like empty input.
+                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
                     // There is no else branch, so an unlisted pair leaves etTab2 unchanged.
                     when {
                         FirstOne == "毫伏" && SecondTwo == "毫伏" -> {
@@ -106,9 +106,9 @@ class MyDianYaActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
                             binding.etTab2.setText(s)
                         }
                         FirstOne == "伏" && SecondTwo == "毫伏" -> {
-                            // Int arithmetic keeps no decimal point; for example, 3 伏 gives
+                            // Whole-number arithmetic keeps no decimal point; for example, 3 伏 gives
                             // "3000".
-                            binding.etTab2.setText((s.toString().toInt() * 1000).toString())
+                            binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                         }
                         FirstOne == "伏" && SecondTwo == "千伏" -> {
                             binding.etTab2.setText((s.toString().toInt() * 0.001).toString())
@@ -117,13 +117,11 @@ class MyDianYaActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
                             binding.etTab2.setText(s)
                         }
                         FirstOne == "千伏" && SecondTwo == "毫伏" -> {
-                            // This stays in Int arithmetic, so the product is exact only for
-                            // inputs up to 2147 (2147 × 1,000,000 = 2,147,000,000).
-                            binding.etTab2.setText((s.toString().toInt() * 1000000).toString())
+                            binding.etTab2.setText((s.toString().toInt() * 1000000L).toString())
                         }
 
                         FirstOne == "千伏" && SecondTwo == "伏" -> {
-                            binding.etTab2.setText((s.toString().toInt() * 1000).toString())
+                            binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                         }
                     }
                 } else {

@@ -85,22 +85,22 @@ class MyJiaoductivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
                     // The unit strings must match the entries of R.array.my_array_jiaodu exactly.
                     // A pair that no branch covers leaves etTab2 unchanged. Empty input, or a
                     // missing unit, blanks the result.
-                    if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.isNotEmpty()) {
+                    if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
                         // When both units are the same, the typed text is copied as it is, without
                         // parsing.
                         if (FirstOne == "圆周" && SecondTwo == "圆周") {
                             binding.etTab2.setText(s)
                         } else if (FirstOne == "圆周" && SecondTwo == "弧度") {
-                            // The input is parsed with toInt(), so the text must be a whole number
-                            // within Int range, or toInt() throws. A Double factor gives Double
+                            // The input is parsed with toInt(); the check above lets only a whole
+                            // number within Int range through. A Double factor gives Double
                             // text, e.g. 1 圆周 → "6.28318548".
                             binding.etTab2.setText(((s.toString().toInt()) * 6.28318548).toString())
                         } else if (FirstOne == "圆周" && SecondTwo == "直角") {
                             binding.etTab2.setText(((s.toString().toInt()) * 3.99999996).toString())
                         } else if (FirstOne == "圆周" && SecondTwo == "度") {
-                            // Int times Int stays an Int, so these two branches print no decimal
+                            // Int times Long is a Long, so these two branches print no decimal
                             // point: 2 圆周 → "720", not "720.0".
-                            binding.etTab2.setText(((s.toString().toInt()) * 360).toString())
+                            binding.etTab2.setText(((s.toString().toInt()) * 360L).toString())
                         } else if (FirstOne == "弧度" && SecondTwo == "弧度") {
                             binding.etTab2.setText(s)
                         } else if (FirstOne == "弧度" && SecondTwo == "圆周") {
@@ -116,7 +116,7 @@ class MyJiaoductivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
                         } else if (FirstOne == "直角" && SecondTwo == "弧度") {
                             binding.etTab2.setText(((s.toString().toInt()) * 1.57079637).toString())
                         } else if (FirstOne == "直角" && SecondTwo == "度") {
-                            binding.etTab2.setText(((s.toString().toInt()) * 90).toString())
+                            binding.etTab2.setText(((s.toString().toInt()) * 90L).toString())
                         } else if (FirstOne == "度" && SecondTwo == "度") {
                             binding.etTab2.setText(s)
                         } else if (FirstOne == "度" && SecondTwo == "圆周") {

@@ -107,8 +107,9 @@ class MyMiDuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                 // Until both spinners have reported a selection, no unit pair is known, so the
                 // output stays empty.
                 if (FirstOne.length > 0 && SecondTwo.length > 0) {
-                    // An emptied input clears the output instead of parsing an empty string.
-                    if (binding.etTab1.text.length > 0) {
+                    // An emptied input, or one that is not a whole Int, clears the output instead of
+                    // being parsed.
+                    if (binding.etTab1.text.toString().toIntOrNull() != null) {
                         // Branches match the exact strings from R.array.my_array_midu. A pair not
                         // listed here leaves etTab2 unchanged.
                         when {
@@ -116,7 +117,7 @@ class MyMiDuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                 binding.etTab2.setText(s)
                             }
                             FirstOne == "千克/立方厘米" && SecondTwo == "千克/立方分米" -> {
-                                binding.etTab2.setText("" + (s.toString().toInt() * 1000))
+                                binding.etTab2.setText("" + (s.toString().toInt() * 1000L))
                             }
                             FirstOne == "千克/立方厘米" && SecondTwo == "千克/立方米" -> {
                                 // Int times Long yields a Long, e.g. 5 * 1000000L = 5000000.
@@ -134,7 +135,7 @@ class MyMiDuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                 binding.etTab2.setText("" + (s.toString().toInt() * 0.001))
                             }
                             FirstOne == "千克/立方分米" && SecondTwo == "千克/立方米" -> {
-                                binding.etTab2.setText("" + (s.toString().toInt() * 1000))
+                                binding.etTab2.setText("" + (s.toString().toInt() * 1000L))
                             }
                             FirstOne == "千克/立方分米" && SecondTwo == "克/立方米" -> {
                                 binding.etTab2.setText("" + (s.toString().toInt() * 1000000L))
@@ -149,7 +150,7 @@ class MyMiDuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                 binding.etTab2.setText("" + (s.toString().toInt() * 0.001))
                             }
                             FirstOne == "千克/立方米" && SecondTwo == "克/立方米" -> {
-                                binding.etTab2.setText("" + (s.toString().toInt() * 1000))
+                                binding.etTab2.setText("" + (s.toString().toInt() * 1000L))
                             }
                             FirstOne == "克/立方米" && SecondTwo == "克/立方米" -> {
                                 binding.etTab2.setText(s)

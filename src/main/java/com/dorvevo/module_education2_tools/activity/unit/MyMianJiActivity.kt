@@ -93,7 +93,7 @@ class MyMianJiActivity():BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
             override fun afterTextChanged(s: Editable?) {
                 // Clearing etTab1 from a spinner listener runs this callback with empty text,
                 // which takes the else branch and blanks the result.
-                if (FirstOne.isNotEmpty()&&SecondTwo.isNotEmpty()&&binding.etTab1.text.isNotEmpty()){
+                if (FirstOne.isNotEmpty()&&SecondTwo.isNotEmpty()&&binding.etTab1.text.toString().toIntOrNull() != null){
                     // Unknown unit pairs leave the result field untouched
                     if (FirstOne=="平方毫米"&&SecondTwo=="平方毫米"){
                         // Same unit on both sides copies the input through unchanged, with no
@@ -110,9 +110,7 @@ class MyMianJiActivity():BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
                     }else if (FirstOne=="平方厘米"&&SecondTwo=="平方厘米"){
                         binding.etTab2.setText(s)
                     } else if (FirstOne=="平方厘米"&&SecondTwo=="平方毫米") {
-                        // The input must parse as an Int, because toInt() throws on decimals or a
-                        // lone sign.
-                        binding.etTab2.setText((s.toString().toInt()*100).toString())
+                        binding.etTab2.setText((s.toString().toInt()*100L).toString())
                     } else if (FirstOne=="平方厘米"&&SecondTwo=="平方分米") {
                         binding.etTab2.setText((s.toString().toInt()*0.01).toString())
                     } else if (FirstOne=="平方厘米"&&SecondTwo=="平方米") {
@@ -124,7 +122,7 @@ class MyMianJiActivity():BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
                         // Int; 300000 × 10000 = 3000000000 exceeds Int.MAX_VALUE.
                         binding.etTab2.setText((s.toString().toInt().toLong()*10000).toString())
                     } else if (FirstOne=="平方分米"&&SecondTwo=="平方厘米") {
-                        binding.etTab2.setText((s.toString().toInt()*100).toString())
+                        binding.etTab2.setText((s.toString().toInt()*100L).toString())
                     }else if (FirstOne=="平方分米"&&SecondTwo=="平方米") {
                         binding.etTab2.setText((s.toString().toInt()*0.01).toString())
                     } else if (FirstOne=="平方米"&&SecondTwo=="平方米") {
@@ -136,7 +134,7 @@ class MyMianJiActivity():BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
                     } else if (FirstOne=="平方米"&&SecondTwo=="平方厘米") {
                         binding.etTab2.setText((s.toString().toInt().toLong()*10000).toString())
                     } else if (FirstOne=="平方米"&&SecondTwo=="平方分米") {
-                        binding.etTab2.setText((s.toString().toInt()*100).toString())
+                        binding.etTab2.setText((s.toString().toInt()*100L).toString())
                     }
                 } else{binding.etTab2.setText("")}
             }

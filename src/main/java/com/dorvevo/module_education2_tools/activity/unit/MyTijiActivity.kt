@@ -111,9 +111,9 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
             //输入框的输入监听
             etTab1.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
-                    // Conversion runs only when both units are known and there is input. If the
+                    // Conversion runs only when both units are known and the input is a whole Int. If the
                     // unit pair has no branch, etTab2 keeps its previous text.
-                    if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && etTab1.text.isNotEmpty()) {
+                    if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && etTab1.text.toString().toIntOrNull() != null) {
                         // 按源单位和目标单位换算
                         when (FirstOne) {
                             "毫升" -> {
@@ -128,7 +128,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                         getBinding().etTab2.text = (p0.toString().toInt() * 1e-3).toString()
                                     }
                                     "立方毫米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000).toString()
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000L).toString()
                                     }
                                     "立方分米" -> {
                                         getBinding().etTab2.text = (p0.toString().toInt() * (1e-3)).toString()
@@ -142,7 +142,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                             "升" -> {
                                 when (SecondTwo) {
                                     "毫升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000).toString()
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000L).toString()
                                     }
 
                                     "升" -> {
@@ -150,7 +150,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                     }
 
                                     "立方毫米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000).toString()
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000L).toString()
                                     }
 
                                     "立方分米" -> {
@@ -190,7 +190,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                             "立方分米" -> {
                                 when (SecondTwo) {
                                     "毫升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000).toString()
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000L).toString()
                                     }
 
                                     "升" -> {
@@ -198,7 +198,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                     }
 
                                     "立方毫米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000).toString()
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000L).toString()
                                     }
 
                                     "立方分米" -> {
@@ -214,11 +214,11 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                             "立方米" -> {
                                 when (SecondTwo) {
                                     "毫升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000).toString()
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000L).toString()
                                     }
 
                                     "升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000).toString()
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000L).toString()
                                     }
 
                                     "立方毫米" -> {
@@ -229,7 +229,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                     }
 
                                     "立方分米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000).toString()
+                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000L).toString()
                                     }
 
                                     "立方米" -> {
@@ -241,8 +241,8 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
 
                         }
                     } else {
-                        // The output is cleared whenever the input is empty or a unit has not been
-                        // chosen yet.
+                        // The output is cleared whenever the input is empty or no whole Int, or a unit
+                        // has not been chosen yet.
                         getBinding().etTab2.text = ""
                     }
                 }

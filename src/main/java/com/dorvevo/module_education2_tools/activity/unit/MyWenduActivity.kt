@@ -74,9 +74,9 @@ class MyWenduActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
         binding.etTab1.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
-                // Conversion runs only once both spinners have reported a selection and there is
-                // input. Otherwise the result is blanked.
-                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.isNotEmpty()) {
+                // Conversion runs only once both spinners have reported a selection and the input
+                // is a whole Int. Otherwise the result is blanked.
+                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
                     // Labels are compared with the literal entries of R.array.my_array_wendu. A
                     // pair matching no branch leaves etTab2 unchanged.
                     if (FirstOne == "摄氏度" && SecondTwo == "摄氏度") {

@@ -75,9 +75,9 @@ class MyZhongliangActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchang
         binding.etTab1.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
-                // Conversion runs only once both spinners have reported a selection and there is
-                // input. Otherwise the result is blanked.
-                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.isNotEmpty()) {
+                // Conversion runs only once both spinners have reported a selection and the input
+                // is a whole Int. Otherwise the result is blanked.
+                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
                     // Labels must equal the entries of R.array.my_array_zhongliang, and a pair
                     // matching no branch leaves etTab2 unchanged. Each step between neighbouring
                     // units (mg, g, kg, t) is a factor of 1000.
@@ -102,7 +102,7 @@ class MyZhongliangActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchang
                     } else if (FirstOne == "克" && SecondTwo == "毫克") {
                         // Going to a smaller unit multiplies whole numbers, so 2 g shows as 2000
                         // with no decimal part.
-                        val f = 1000 * s.toString().toInt()
+                        val f = 1000L * s.toString().toInt()
                         binding.etTab2.text = f.toString()
                     } else if (FirstOne == "克" && SecondTwo == "千克") {
                         val f = s.toString().toInt() * 0.001
@@ -119,7 +119,7 @@ class MyZhongliangActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchang
                         val f = 1000000L * s.toString().toInt()
                         binding.etTab2.text = f.toString()
                     } else if (FirstOne == "千克" && SecondTwo == "克") {
-                        val f = 1000 * s.toString().toInt()
+                        val f = 1000L * s.toString().toInt()
                         binding.etTab2.text = f.toString()
                     } else if (FirstOne == "千克" && SecondTwo == "吨") {
                         val f = s.toString().toInt() * 0.001
@@ -137,9 +137,9 @@ class MyZhongliangActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchang
                         val f = 1000000L * s.toString().toInt()
                         binding.etTab2.text = f.toString()
                     } else if (FirstOne == "吨" && SecondTwo == "千克") {
-                        // Int multiplication, as for the other single 1000 steps: 4 t gives 4000
+                        // Long multiplication, as for the other single 1000 steps: 4 t gives 4000
                         // kg.
-                        val f = 1000 * s.toString().toInt()
+                        val f = 1000L * s.toString().toInt()
                         binding.etTab2.text = f.toString()
 
 

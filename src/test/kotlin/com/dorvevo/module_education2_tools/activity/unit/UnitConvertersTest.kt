@@ -44,6 +44,15 @@ class UnitConvertersTest {
     fun temperature() = assertEquals("212.0", convert(MyWenduActivity::class.java, "摄氏度", "华氏度", "100"))
 
     @Test
+    fun largeInputs() {
+        // Products past Int's range stay exact; input past it blanks the result, as empty input does.
+        assertEquals("2148000000", convert(MyTijiActivity::class.java, "升", "立方毫米", "2148"))
+        assertEquals("3000000000", convert(MyChangDuActivity::class.java, "千米", "毫米", "3000"))
+        assertEquals("3000000000", convert(MyDianLiuActivity::class.java, "安", "微安", "3000"))
+        assertEquals("", convert(MyZhongliangActivity::class.java, "千克", "克", "30000000000"))
+    }
+
+    @Test
     fun unitChangeClearsBothFields() {
         val b = open(MyChangDuActivity::class.java)
         pick(b.spiner2, "米")
