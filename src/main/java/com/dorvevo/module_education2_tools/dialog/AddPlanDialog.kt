@@ -64,6 +64,11 @@ class AddPlanDialog(
         bindListener(binding)
     }
 
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
     private fun bindListener(
         binding: Education2ToolsDialogAddPlanBinding
     ) {

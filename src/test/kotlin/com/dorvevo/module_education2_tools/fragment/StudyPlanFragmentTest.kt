@@ -91,6 +91,7 @@ class StudyPlanFragmentTest {
 
         waitForRows(1)
         assertFalse(dialog.isShowing)
+        assertFalse(EventBus.getDefault().isRegistered(dialog))
         assertEquals(listOf(StudyPlanEntity("背单词", planTime, false, 0, 1)), allPlans())
         assertEquals("2030年05月06日 星期一", row(0, R.id.tv_date).text)
         assertEquals("背单词", row(0, R.id.tv_title).text)

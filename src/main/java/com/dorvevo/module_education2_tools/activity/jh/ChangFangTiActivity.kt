@@ -39,9 +39,9 @@ class ChangFangTiActivity : BaseMvvmActivity<Education2ToolsActivityChangfangtiB
             binding.tvDuiJiaoXian.text = "长方体对角线长"
         }
         binding.tvStart.setOnClickListener {
-            // All three fields must be non-empty before any value is parsed. Otherwise a toast
+            // All three fields must hold a number before any value is parsed. Otherwise a toast
             // asks for complete input and the previous results stay on screen.
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty() && binding.etTab3.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null && binding.etTab3.text.toString().toDoubleOrNull() != null) {
                 val s1 = viewModel.ChangFangTiBiaoMianJiFun(
                     binding.etTab1.text.toString().toDouble(),
                     binding.etTab2.text.toString().toDouble(),

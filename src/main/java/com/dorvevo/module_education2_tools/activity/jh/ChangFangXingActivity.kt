@@ -32,9 +32,9 @@ class ChangFangXingActivity : BaseMvvmActivity<Education2ToolsActivityChangfangx
             binding.tvDuiJiaoXian.text = "长方形对角线"
         }
         binding.tvStart.setOnClickListener {
-            // Both fields must be non-empty before parsing. Otherwise a toast asks for complete
+            // Both fields must hold a number before parsing. Otherwise a toast asks for complete
             // input and the earlier results are kept.
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null) {
                 val s1 = viewModel.ChangFangXingZhouChangFun(
                     binding.etTab1.text.toString().toDouble(),
                     binding.etTab2.text.toString().toDouble()

@@ -25,11 +25,10 @@ class LingXingActivity : BaseMvvmActivity<Education2ToolsActivityLingxingBinding
             binding.tvDuiJiaoXian.text = "边长"
         }
         binding.tvStart.setOnClickListener {
-            // Only emptiness is checked here. Both fields must be filled before any of the three
-            // results is computed; otherwise a toast appears and the labels keep their current
-            // text.
-            if (binding.etTab1.text.isNotEmpty() &&
-                binding.etTab2.text.isNotEmpty()) {
+            // Both fields must hold a number before any of the three results is computed;
+            // otherwise a toast appears and the labels keep their current text.
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null &&
+                binding.etTab2.text.toString().toDoubleOrNull() != null) {
 
                 val s1 = viewModel.LingXingZhouChangFun(
                     binding.etTab1.text.toString().toDouble(),

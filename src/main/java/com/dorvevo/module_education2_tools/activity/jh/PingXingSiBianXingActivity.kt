@@ -26,9 +26,9 @@ class PingXingSiBianXingActivity : BaseMvvmActivity<Education2ToolsActivityPingx
         }
         binding.tvStart.setOnClickListener {
             // All three fields are required, even though each result reads only two of them.
-            if (binding.etTab1.text.isNotEmpty() &&
-                binding.etTab2.text.isNotEmpty() &&
-                binding.etTab3.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null &&
+                binding.etTab2.text.toString().toDoubleOrNull() != null &&
+                binding.etTab3.text.toString().toDoubleOrNull() != null) {
 
                 val s1 = viewModel.PingXingSiBianXingZhouChang(
                     binding.etTab1.text.toString().toDouble(),

@@ -23,9 +23,9 @@ class QiuTiActivity : BaseMvvmActivity<Education2ToolsActivityQiutiBinding, JiHe
             binding.tvTiJi.text = "球体体积"
         }
         binding.tvStart.setOnClickListener {
-            // One filled field is enough; if it is empty, a toast appears and both labels keep
+            // One field with a number is enough; otherwise a toast appears and both labels keep
             // their text.
-            if (binding.etTab1.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null) {
 
                 // The single field feeds both the surface area and the volume calls.
                 val s1 = viewModel.QiuTiBiaoMianJiFun(binding.etTab1.text.toString().toDouble())

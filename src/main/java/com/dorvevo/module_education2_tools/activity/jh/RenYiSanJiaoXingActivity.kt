@@ -26,11 +26,11 @@ class RenYiSanJiaoXingActivity : BaseMvvmActivity<Education2ToolsActivityGeometr
             binding.tvMainJi.text = "三角形面积"
         }
         binding.tvStart.setOnClickListener {
-            // All three fields must be non-empty before either result is computed. Otherwise only
+            // All three fields must hold a number before either result is computed. Otherwise only
             // a toast is shown.
-            if (binding.etTab1.text.isNotEmpty() &&
-                binding.etTab2.text.isNotEmpty() &&
-                binding.etTab3.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null &&
+                binding.etTab2.text.toString().toDoubleOrNull() != null &&
+                binding.etTab3.text.toString().toDoubleOrNull() != null) {
 
                 val s1 = viewModel.RenYiSanJiaoXingZhouChangFun(
                     binding.etTab1.text.toString().toDouble(),

@@ -28,12 +28,12 @@ class TiXingActivity : BaseMvvmActivity<Education2ToolsActivityTixingBinding, Ji
             binding.tvMainJi.text = "面积"
         }
         binding.tvStart.setOnClickListener {
-            // All five fields must be non-empty before either call runs. A single blank field
-            // shows the toast and leaves both labels unchanged.
-            if (binding.etTab1.text.isNotEmpty() &&
-                binding.etTab2.text.isNotEmpty() &&
-                binding.etTab3.text.isNotEmpty() && binding.etTab4.text.isNotEmpty()
-                && binding.etTab5.text.isNotEmpty()
+            // All five fields must hold a number before either call runs. A single field without
+            // one shows the toast and leaves both labels unchanged.
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null &&
+                binding.etTab2.text.toString().toDoubleOrNull() != null &&
+                binding.etTab3.text.toString().toDoubleOrNull() != null && binding.etTab4.text.toString().toDoubleOrNull() != null
+                && binding.etTab5.text.toString().toDoubleOrNull() != null
             ) {
 
                 // Both calls receive all five fields in the same tab1 to tab5 order, so adding or

@@ -32,9 +32,9 @@ class TuoYuanActivity : BaseMvvmActivity<Education2ToolsActivityTuoyuanBinding, 
             binding.tvJiaoJu.text = "焦距F1F2"
         }
         binding.tvStart.setOnClickListener {
-            // Both fields must be non-empty before anything is parsed. Otherwise only a toast
+            // Both fields must hold a number before anything is parsed. Otherwise only a toast
             // shows and the earlier results stay on screen.
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null) {
 
                 // etTab1 is always the first argument and etTab2 the second, for all three calls.
                 var mC = viewModel.TuoYuanZhouChangFun(binding.etTab1.text.toString().toDouble(),

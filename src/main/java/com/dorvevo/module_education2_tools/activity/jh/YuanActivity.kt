@@ -27,9 +27,9 @@ class YuanActivity : BaseMvvmActivity<Education2ToolsActivityYuanBinding, JiHeMo
             binding.tvMainJi.text = "面积"
         }
         binding.tvStart.setOnClickListener {
-            // Only the one field is required. When it is empty, a toast shows and earlier results
+            // Only the one field is required. When it holds no number, a toast shows and earlier results
             // are left untouched.
-            if (binding.etTab1.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null) {
 
                 // All three values come from the single etTab1 number, parsed again for each call.
                 var mC = viewModel.YuanZhouChangFun(binding.etTab1.text.toString().toDouble())

@@ -28,9 +28,9 @@ class YuanHuActivity : BaseMvvmActivity<Education2ToolsActivityYuanhuBinding, Ji
             binding.tvMainJi.text = "扇形面积"
         }
         binding.tvStart.setOnClickListener {
-            // All three fields must be non-empty. If any is blank, only a toast shows and nothing
+            // All three fields must hold a number. If any does not, only a toast shows and nothing
             // is computed.
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty() && binding.etTab3.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null && binding.etTab3.text.toString().toDoubleOrNull() != null) {
 
                 // Both calls receive etTab1, etTab2 and etTab3 in that order, each parsed again
                 // from the text.

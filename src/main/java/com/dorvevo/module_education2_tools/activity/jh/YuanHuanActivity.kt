@@ -30,9 +30,9 @@ class YuanHuanActivity : BaseMvvmActivity<Education2ToolsActivityYuanhuanBinding
             binding.tvNeiHu.text = "圆环内弧长l"
         }
         binding.tvStart.setOnClickListener {
-            // All three fields must be non-empty before parsing. If one is blank, a toast shows
+            // All three fields must hold a number before parsing. If one does not, a toast shows
             // and the four result lines keep their previous text.
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty() && binding.etTab3.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null && binding.etTab3.text.toString().toDoubleOrNull() != null) {
 
                 // All four calls get the same three values in the same order: etTab1, etTab2,
                 // etTab3. Each is parsed again from the text for every call.

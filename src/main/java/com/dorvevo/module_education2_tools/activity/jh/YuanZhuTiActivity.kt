@@ -28,9 +28,9 @@ class YuanZhuTiActivity : BaseMvvmActivity<Education2ToolsActivityYuanzhutiBindi
             binding.tvTiJi.text = "圆柱体体积"
         }
         binding.tvStart.setOnClickListener {
-            // Both fields must be non-empty. Otherwise a toast shows and the previous results
+            // Both fields must hold a number. Otherwise a toast shows and the previous results
             // stay.
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null) {
 
                 // All three calls take etTab1 first and etTab2 second. A shared input order is
                 // kept across the side area, total area and volume.

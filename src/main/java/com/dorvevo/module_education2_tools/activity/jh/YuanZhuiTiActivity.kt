@@ -31,9 +31,9 @@ class YuanZhuiTiActivity : BaseMvvmActivity<Education2ToolsActivityYuanzhuitiBin
             binding.tvDiArea.text = "底圆面积"
         }
         binding.tvStart.setOnClickListener {
-            // Both fields must be non-empty, even though two results below use only etTab1. A
-            // blank field gives a toast and computes nothing.
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty()) {
+            // Both fields must hold a number, even though two results below use only etTab1. A
+            // field without one gives a toast and computes nothing.
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null) {
 
                 // The four two-value calls all take etTab1 first and etTab2 second.
                 var mBiaoM = viewModel.YuanZhuiTiBiaoMianJiFun(binding.etTab1.text.toString().toDouble(),

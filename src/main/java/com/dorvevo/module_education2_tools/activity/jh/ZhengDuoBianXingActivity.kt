@@ -26,9 +26,9 @@ class ZhengDuoBianXingActivity : BaseMvvmActivity<Education2ToolsActivityZhengdu
             binding.tvCenter.text = "正多边形中心角a"
         }
         binding.tvStart.setOnClickListener {
-            // All three results need both fields. If either is empty, a toast appears and the
+            // All three results need both fields. If either holds no number, a toast appears and the
             // labels keep their previous text.
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null) {
                 val zhouChang = viewModel.ZhengDuoBianXingZhouChangFun(binding.etTab1.text.toString().toDouble(),binding.etTab2.text.toString().toDouble())
                 val area = viewModel.ZhengDuoBianXingAreaFun(binding.etTab1.text.toString().toDouble(),binding.etTab2.text.toString().toDouble())
                 val jiao = viewModel.ZhengDuoBianXingJiaoDuFun(binding.etTab1.text.toString().toDouble(),binding.etTab2.text.toString().toDouble())

@@ -24,7 +24,7 @@ class ZhengFangTiActivity : BaseMvvmActivity<Education2ToolsActivityZhengfangtiB
             binding.tvDuiJiaoXian.text = "正方体对角线长"
         }
         binding.tvStart.setOnClickListener {
-            if (binding.etTab1.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null) {
                 // l holds the surface area and w the volume, so l goes to tvMainJi and w to tvTiJi
                 // below.
                 val l = viewModel.ZhengFangTiBiaoMianJiFun(binding.etTab1.text.toString().toDouble())

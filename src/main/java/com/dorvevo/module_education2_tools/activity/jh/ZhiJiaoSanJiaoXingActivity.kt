@@ -25,9 +25,9 @@ class ZhiJiaoSanJiaoXingActivity : BaseMvvmActivity<Education2ToolsActivityZhiji
             binding.tvMainJi.text = "三角形面积"
         }
         binding.tvStart.setOnClickListener {
-            // Both calls take all three sides. If any field is empty, a toast appears and no
+            // Both calls take all three sides. If any field holds no number, a toast appears and no
             // result is computed.
-            if (binding.etTab1.text.isNotEmpty() && binding.etTab2.text.isNotEmpty()&& binding.etTab3.text.isNotEmpty()) {
+            if (binding.etTab1.text.toString().toDoubleOrNull() != null && binding.etTab2.text.toString().toDoubleOrNull() != null&& binding.etTab3.text.toString().toDoubleOrNull() != null) {
                 val zhouChang = viewModel.RenYiSanJiaoXingZhouChangFun(binding.etTab1.text.toString().toDouble(),binding.etTab2.text.toString().toDouble(),binding.etTab3.text.toString().toDouble())
                 val area = viewModel.RenYiSanJiaoXingAreaFun(binding.etTab1.text.toString().toDouble(),binding.etTab2.text.toString().toDouble(),binding.etTab3.text.toString().toDouble())
 

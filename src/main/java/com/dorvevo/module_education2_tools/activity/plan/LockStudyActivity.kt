@@ -146,6 +146,7 @@ class LockStudyActivity : BaseMvvmActivity<Education2ToolsActivityLockStudyBindi
                 ToastUtils.showShort("此学习计划已完成!")
                 finish()
             } else {
+                binding.tvPauseCountdowntime.text = "暂停计时"
                 mHandler.continueUpdateProgress(true)
                 mHandler.removeMessages(WHAT_UPDATE)
                 mHandler.sendEmptyMessageDelayed(WHAT_UPDATE, 1000)

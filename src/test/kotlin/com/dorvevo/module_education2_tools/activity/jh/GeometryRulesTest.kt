@@ -39,6 +39,11 @@ class GeometryRulesTest {
         calculate(activity, listOf("3"))
         assertEquals("请输入完整的值~", toastText())
         assertEquals("圆锥体积", text(activity, "tvTiJi"))
+        // A lone point is no number either: the same toast, no result.
+        ShadowToast.reset()
+        calculate(activity, listOf(".", "4"))
+        assertEquals("请输入完整的值~", toastText())
+        assertEquals("圆锥体积", text(activity, "tvTiJi"))
 
         calculate(activity, listOf("3", "4"))
         assertEquals("圆锥体积 37.7", text(activity, "tvTiJi"))

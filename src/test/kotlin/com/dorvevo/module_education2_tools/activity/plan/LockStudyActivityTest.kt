@@ -66,7 +66,9 @@ class LockStudyActivityTest {
         idle(4)
         assertEquals("00:00:12", time.text)
 
-        // 结束计时 opens the tip; the count waits while it shows and goes on after 继续坚持.
+        // 结束计时 opens the tip; the count waits while it shows and goes on after 继续坚持, which
+        // also ends a pause taken before it.
+        pause.performClick()
         lock.requireViewById<View>(R.id.tv_stop_countdowntime).performClick()
         latestDialog().let {
             assertEquals("温馨提示", it.view<TextView>(R.id.tv_title).text)
@@ -76,6 +78,7 @@ class LockStudyActivityTest {
         }
         idle(2)
         assertEquals("00:00:14", time.text)
+        assertEquals("暂停计时", pause.text)
 
         // Back opens the same tip; 退出学习 saves the counted seconds.
         @Suppress("DEPRECATION")
