@@ -50,6 +50,17 @@ class PlaylistScreensTest {
     }
 
     @Test
+    fun serverDown_homeAndListScreensOpenWithoutACrash() {
+        val crashes = whileServerDown {
+            listOf(HomeActivity::class.java, PinDeActivity::class.java, XinLiActivity::class.java, JiaTingActivity::class.java)
+                .forEach { Robolectric.buildActivity(it).setup() }
+            Thread.sleep(1000) // the refused requests end on their own threads
+            idleUntil { true }
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
     fun videosScreenListsThePlaylistsVideosAndPlaysTheOneTapped() {
         val intent = Intent().putExtra("pId", "1001").putExtra("plistTitle", "好习惯养成计划")
         val activity = Robolectric.buildActivity(PlistVideosActivity::class.java, intent).setup().get()

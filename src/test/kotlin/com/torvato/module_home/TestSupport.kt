@@ -8,14 +8,34 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.torvato.lib_base.retrofit.JtRetrofitClient
 import com.torvato.server.JtServer
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+
+private var server: HttpServer? = null
 
 /** Starts the server stand-in once per test JVM on a free port and points the app at it. */
 fun useServerStandIn() {
     if (System.getProperty(JtRetrofitClient.BASE_URL_PROPERTY) != null) return
-    val port = JtServer.start(0).address.port
-    System.setProperty(JtRetrofitClient.BASE_URL_PROPERTY, "http://localhost:$port/")
+    server = JtServer.start(0)
+    System.setProperty(JtRetrofitClient.BASE_URL_PROPERTY, "http://localhost:${server!!.address.port}/")
+}
+
+/** Runs [block] while the server stand-in's port refuses connections; returns what crashed a thread meanwhile. */
+fun whileServerDown(block: () -> Unit): List<Throwable> {
+    useServerStandIn()
+    val port = server!!.address.port
+    val crashes = mutableListOf<Throwable>()
+    val handler = Thread.getDefaultUncaughtExceptionHandler()
+    Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
+    server!!.stop(0)
+    try {
+        block()
+    } finally {
+        server = JtServer.start(port)
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+    }
+    return crashes
 }
 
 /** Runs the main looper until [done] holds (network answers, microphone and database work arrive on other threads). */

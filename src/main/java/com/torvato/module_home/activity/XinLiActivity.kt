@@ -26,9 +26,14 @@ class XinLiActivity : BaseMvvmActivity<XinLiLbBinding,BaseViewModel>() {
     override fun initView() {
         //加载信息流广告
         AdUtils.loadInformationFlowAd(this, binding.informationFlowContainer)
-        // The request runs on IO; views are set up only after switching back to Main.
+        // The request runs on IO; views are set up only after switching back to Main. Offline or
+        // on a failed request the list stays empty.
         lifecycleScope.launch(Dispatchers.IO){
-            val allPlaylist = JtRetrofitClient.apiService.getAppPlaylists().data.list
+            val allPlaylist = try {
+                JtRetrofitClient.apiService.getAppPlaylists().data.list
+            } catch (e: Exception) {
+                return@launch
+            }
             withContext(Dispatchers.Main){
                 val manager = LinearLayoutManager(this@XinLiActivity)
                 binding.recyclerView.layoutManager = manager

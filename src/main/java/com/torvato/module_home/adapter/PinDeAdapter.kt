@@ -27,7 +27,7 @@ class PinDeAdapter : BaseQuickAdapter<PlistInfo, BaseViewHolder>( R.layout.pin_d
 
         // 生成随机时长（分:秒）
         val randomMinutes = (1..30).random()
-        val randomSeconds = (1..60).random()
+        val randomSeconds = (0..59).random()
         // The duration is also random and unpadded; for example 5 and 7 show as "时长: 5 : 7".
         holder.setText( R.id.tv_de_time, "时长: $randomMinutes : $randomSeconds ")
 

@@ -32,9 +32,14 @@ class Tab1Fragment : BaseMvvmFragment<HomeFragmentTab1Binding, BaseViewModel>() 
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        // The network call runs on IO, and all view work is switched to Main below.
+        // The network call runs on IO, and all view work is switched to Main below. Offline or on
+        // a failed request the lists stay empty.
         lifecycleScope.launch(Dispatchers.IO) {
-            val playlists = JtRetrofitClient.apiService.getAppPlaylists()
+            val playlists = try {
+                JtRetrofitClient.apiService.getAppPlaylists()
+            } catch (e: Exception) {
+                return@launch
+            }
             allPlaylist = playlists.data.list as MutableList<PlistInfo>
             withContext(Dispatchers.Main) {
                 // The three lists get their layout managers and adapters only after the data
