@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.temporal.ChronoUnit
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.robolectric.shadows.SensorBuilder
@@ -71,10 +72,10 @@ class SmallToolsActivityTest {
     private fun tap(label: String, scroll: Boolean = false) = rule.onAllNodesWithText(label)
         .filter(hasClickAction()).onFirst().apply { if (scroll) performScrollTo() }.performClick()
 
-    /** Picks [day] 10:00 in the date-time dialog that [side] opens (shown month: this one, or the next). */
-    private fun pick(side: String, day: LocalDate, nextMonth: Boolean) {
+    /** Picks [day] 10:00 in the date-time dialog that [side] opens, [months] months after the one it shows. */
+    private fun pick(side: String, day: LocalDate, months: Int) {
         rule.onNodeWithText(side).performClick()
-        if (nextMonth) rule.onNodeWithContentDescription("Change to next month").performClick()
+        repeat(months) { rule.onNodeWithContentDescription("Change to next month").performClick() }
         val date = day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US))
         rule.onNode(hasText(", $date", substring = true) and hasClickAction()).performClick()
         rule.onNodeWithContentDescription("for hour").performTextReplacement("10")
@@ -88,28 +89,34 @@ class SmallToolsActivityTest {
         rule.onNodeWithText("日期天数计算器").assertExists()
         val month = YearMonth.now()
         val days = month.lengthOfMonth()
-        pick("开始时间", month.atDay(1), nextMonth = false)
-        pick("结束时间", month.plusMonths(1).atDay(1), nextMonth = true)
+        pick("开始时间", month.atDay(1), months = 0)
+        pick("结束时间", month.plusMonths(1).atDay(1), months = 1)
         rule.onNodeWithText("${month.atDay(1)} 10:00:00").assertExists()
         rule.onNodeWithText("0 年 ${days / 30} 月 ${days % 30} 天").assertExists()
         rule.onNodeWithText("${days * 24}时 0分 0秒", substring = true).assertExists()
         rule.onNodeWithText("${days * 86400}秒").assertExists()
         tap("复制结果", scroll = true)
         assertTrue(clip(), clip().contains("天： ${days}天 0 时 0分 0秒"))
+        // Past a year, the 月 row's days are those left after its whole 30-day months.
+        val later = month.plusMonths(13).atDay(1)
+        pick("结束时间", later, months = 12)
+        val total = ChronoUnit.DAYS.between(month.atDay(1), later)
+        rule.onNodeWithText("${total / 30}月  ${total % 30}天").assertExists()
     }
 
     @Test
     fun lengthConvertsKilometresCopiesAndClearsOnNonNumber() {
         launch("LengthConversionScene")
         field(1).performTextReplacement("2")
-        listOf("2000.0", "2.0", "20000.0", "200000.0", "2000000.0", "2.0E9")
+        // The edited field keeps the text as typed.
+        listOf("2000.0", "2", "20000.0", "200000.0", "2000000.0", "2.0E9")
             .forEachIndexed { i, v -> field(i).assertTextEquals(v) }
         rule.onAllNodesWithText("复制")[0].performClick()
         assertEquals("2000.0", clip())
         tap("复制全部")
-        assertTrue(clip().contains("千米 (km): 2.0"))
+        assertTrue(clip().contains("千米 (km): 2\n"))
         field(3).performTextReplacement("x")
-        (0..6).forEach { field(it).assertTextEquals("") }
+        (0..6).forEach { field(it).assertTextEquals(if (it == 3) "x" else "") }
     }
 
     @Test
@@ -118,12 +125,13 @@ class SmallToolsActivityTest {
         field(2).performTextReplacement("2")
         field(0).assertTextEquals("0.002")
         field(1).assertTextEquals("2.0")
+        field(2).assertTextEquals("2")
         rule.onAllNodesWithText("复制")[0].performClick()
         assertEquals("0.002", clip())
         tap("复制全部")
-        assertTrue(clip().contains("升(L): 2.0"))
+        assertTrue(clip().contains("升(L): 2\n"))
         field(0).performTextReplacement("-")
-        (0..5).forEach { field(it).assertTextEquals("") }
+        (0..5).forEach { field(it).assertTextEquals(if (it == 0) "-" else "") }
     }
 
     @Test
@@ -155,6 +163,8 @@ class SmallToolsActivityTest {
         result("sin ( π ÷ 2 )", "1")
         result("ln ( 1 )", "0")
         result("log ( 1 0 0 )", "2")
+        // A whole result past Long's range keeps its Double form.
+        result("2 ^ 7 0", "1.1805916207174113E21")
     }
 
     @Test

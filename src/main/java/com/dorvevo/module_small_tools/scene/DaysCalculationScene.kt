@@ -98,14 +98,15 @@ fun DaysCalculationScene(
             minutesDiff = (duration.toMinutes().toInt() % 60)  // 计算分钟
             // Duration.seconds is whole seconds, so any sub-second part of the two times is
             // dropped.
-            secondsDiff = (duration.seconds.toInt() % 60)  // 计算秒
+            secondsDiff = (duration.seconds % 60).toInt()  // 计算秒
 
             // Calculate total values directly from the duration
             totalSecondsDiff = duration.seconds  // 总秒数
             totalMinutesDiff = duration.toMinutes()  // 总分钟数
             totalHoursDiff = duration.toHours()  // 总小时数
             totalDaysDiff = duration.toDays()  // 总天数
-            // Uses the same 30-day month as monthsDiff. For 400 days, that gives 13 months.
+            // Uses the same 30-day month as monthsDiff. For 400 days, that gives 13 months and 10
+            // days.
             totalMonthsDiff = (duration.toDays() / 30)  // 近似总月数
         }
     }
@@ -228,7 +229,7 @@ fun DaysCalculationScene(
                 Spacer(modifier = Modifier.weight(1f))
                 Column {
                     Text(
-                        text = "${totalMonthsDiff}月  ${daysDiff}天",
+                        text = "${totalMonthsDiff}月  ${totalDaysDiff % 30}天",
                         color = Color.Black,
                         fontSize = 18.sp
                     )

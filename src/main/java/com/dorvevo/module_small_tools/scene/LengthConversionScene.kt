@@ -190,7 +190,7 @@ private fun updateValues(
     }
 
     // Partial input such as "-", "." or "1e" throws NumberFormatException here, which empties
-    // every field.
+    // every other field.
     try {
         val numericValue = value.toDouble()
         when (index) {
@@ -200,7 +200,7 @@ private fun updateValues(
             }
 
             // Every unit is first converted to meters, for example 2 km gives "2000.0", and all
-            // other fields, including the edited one, are then rewritten from that value.
+            // other fields are then rewritten from that value; the edited one keeps its text.
             1 -> meter.value = (numericValue * 1000).toString()
             2 -> meter.value = (numericValue * 0.1).toString()
             3 -> meter.value = (numericValue * 0.01).toString()
@@ -227,6 +227,8 @@ private fun updateValues(
         millimeter.value = ""
         micrometer.value = ""
         nanometer.value = ""
+    } finally {
+        listOf(meter, kilometer, decimeter, centimeter, millimeter, micrometer, nanometer)[index].value = value
     }
 }
 

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.torvato.lib_base.ui.NativeTitleBar
 import net.objecthunter.exp4j.ExpressionBuilder
+import kotlin.math.abs
 
 @Composable
 fun ScientificCalculatorScene() {
@@ -197,8 +198,8 @@ fun evaluateExpression(expr: String): String {
 
         val result = e.evaluate()
 
-        // 整数结果不显示小数部分
-        if (result % 1 == 0.0)
+        // 整数结果不显示小数部分 (within Long's range; larger ones keep Double's form)
+        if (result % 1 == 0.0 && abs(result) < Long.MAX_VALUE)
             result.toLong().toString()
         else
             result.toString()

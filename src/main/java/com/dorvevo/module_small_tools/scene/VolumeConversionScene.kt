@@ -199,8 +199,8 @@ private fun updateValues(
             5 -> cubicMeter.value = (value * 0.000000001).toString()
         }
 
-        // Every other field is derived from cubicMeter's string. The edited field is rewritten
-        // too, so typed text such as "2" comes back in Double.toString form.
+        // Every other field is derived from cubicMeter's string. The edited field gets the typed
+        // text back below, so "2" is not turned into "2.0" while typing.
         val standardValue = cubicMeter.value.toDoubleOrNull() ?: return
 
         // Dividing by the same factor converts back. Example: 0.002 m³ / 0.000001 ≈ 2000 mL,
@@ -217,6 +217,11 @@ private fun updateValues(
         cubicCentimeter.value = ""
         milliliter.value = ""
         cubicMillimeter.value = ""
+    } finally {
+        // The edited field keeps the text as typed, also a start such as "-" or "." that is no
+        // number yet.
+        listOf(cubicMeter, cubicDecimeter, liter, cubicCentimeter, milliliter, cubicMillimeter)[changedIndex]
+            .value = newValue
     }
 }
 

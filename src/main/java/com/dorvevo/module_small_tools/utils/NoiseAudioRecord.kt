@@ -18,6 +18,7 @@ import kotlin.math.log10
 class NoiseAudioRecord(context: Context) {
     private val contextRef = context.applicationContext
     private var audioRecord: AudioRecord? = null
+    @Volatile
     internal var isGetVoiceRun = false
 
     fun getNoiseLevelFlow(): Flow<Double> = callbackFlow {
