@@ -55,7 +55,7 @@ class SmallToolsNoiseActivity : BaseMvvmActivity<ActivitySmallToolsNoiseBinding,
                 if (!isActive) return@collect
 
                 // A reading of -1.0 ends monitoring instead of being displayed.
-                if (decibel == -1.0) {
+                if (decibel == NoiseAudioRecord.NOISE_PERMISSION_DENIED) {
                     stopNoiseMonitoring()
                 } else {
                     binding.sleepFocusTimeText.text = "$decibel"

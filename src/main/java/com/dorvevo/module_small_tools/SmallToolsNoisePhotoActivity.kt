@@ -119,7 +119,7 @@ class SmallToolsNoisePhotoActivity :
                 if (!isActive) return@collect
 
                 // A reading of -1.0 ends monitoring instead of being displayed.
-                if (decibel == -1.0) {
+                if (decibel == NoiseAudioRecord.NOISE_PERMISSION_DENIED) {
                     stopNoiseMonitoring()
                 } else {
                     binding.hpZaoYinTv0.text = "$decibel" + "dB"

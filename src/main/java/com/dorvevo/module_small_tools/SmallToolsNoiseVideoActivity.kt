@@ -152,7 +152,7 @@ class SmallToolsNoiseVideoActivity : BaseMvvmActivity<ActivitySmallToolsNoiseVid
 
                 // -1.0 is the flow's error value. It is never shown or recorded, and monitoring
                 // stays off until startNoiseMonitoring is called again.
-                if (decibels == -1.0) {
+                if (decibels == NoiseAudioRecord.NOISE_PERMISSION_DENIED) {
                     // 检测到永久错误，停止监测
                     stopNoiseMonitoring()
                     return@collect
