@@ -22,8 +22,8 @@ class SmallToolsFullScreenTextShowActivity : BaseMvvmActivity<ActivityModuleSmal
 
     override fun initView() {
         BaseUtils.setStatusBarLucency(this)
-        // Holds the background colour; a missing extra gives 0, which is fully transparent.
-        val bundle = intent.getIntExtra("backColor", 0)
+        // A missing extra gives 0, which is fully transparent.
+        val backColor = intent.getIntExtra("backColor", 0)
         val textColor = intent.getIntExtra("textColor", 0)
         // A missing extra gives size 0.
         val textSize = intent.getIntExtra("textSize", 0)
@@ -40,7 +40,7 @@ class SmallToolsFullScreenTextShowActivity : BaseMvvmActivity<ActivityModuleSmal
             binding.textNormal.visibility = View.VISIBLE
         }
 
-        setBackColor(bundle)
+        setBackColor(backColor)
         setTextColor(textColor)
         setTextSize(textSize)
         if (textContent != null) {
