@@ -25,8 +25,7 @@ class SmallToolsNoisePhotoInfoActivity : BaseMvvmActivity<ActivitySmallToolsNois
                 // The bitmap is checked again inside the grant callback. The screen closes only
                 // when the save reports success, so a failed save keeps the preview open.
                 if (FileConstant.PHOTO_BM != null){
-                    val ifg = JtFileUtils.saveBitmapToGallery(this, FileConstant.PHOTO_BM!!)
-                    if (ifg){
+                    if (JtFileUtils.saveBitmapToGallery(this, FileConstant.PHOTO_BM!!)){
                         finish()
                     }
                 }
