@@ -31,7 +31,6 @@ import com.dorvevo.module_small_tools.scene.VolumeConversionScene
 class SmallToolsActivity : ComponentActivity() {
 
 
-    @org.jetbrains.annotations.NotNull
     @JvmField
     var pageName: String = "DaysCalculationScene"
 
