@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.flask.colorpicker.ColorPickerView
-import com.hanks.htextview.rainbow.RainbowTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -84,7 +83,7 @@ class SmallToolsFullScreenTextActivityTest {
         val s = show.getBinding()
         val normal: TextView = s.textNormal
         assertEquals(View.VISIBLE, normal.visibility)
-        assertEquals(View.GONE, (s.textRainbow as RainbowTextView).visibility)
+        assertEquals(View.GONE, s.textRainbow.visibility)
         assertEquals("Hello", normal.text.toString())
         assertEquals(Color.CYAN, normal.currentTextColor)
         assertEquals(60 * show.resources.displayMetrics.scaledDensity, normal.textSize, 0.01f)
