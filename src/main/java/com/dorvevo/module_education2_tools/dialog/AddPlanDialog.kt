@@ -144,13 +144,13 @@ class AddPlanDialog(
                 // The first argument's "年" and the second's "月" become "-", and the third loses
                 // its last character. This gives the "year-month-day" text that confirm splits on
                 // "-".
-                StudyPlanTimeDialog(context, "date") { day: String, month: String, year: String ->
-                    binding.tvDate.text = "${day.replace("年", "-")}${
+                StudyPlanTimeDialog(context, "date") { year: String, month: String, day: String ->
+                    binding.tvDate.text = "${year.replace("年", "-")}${
                         month.replace(
                             "月",
                             "-"
                         )
-                    }${year.dropLast(1)}"
+                    }${day.dropLast(1)}"
                 }.show()
             }
 

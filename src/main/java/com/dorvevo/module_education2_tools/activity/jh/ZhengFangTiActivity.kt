@@ -25,15 +25,13 @@ class ZhengFangTiActivity : BaseMvvmActivity<Education2ToolsActivityZhengfangtiB
         }
         binding.tvStart.setOnClickListener {
             if (binding.etTab1.text.toString().toDoubleOrNull() != null) {
-                // l holds the surface area and w the volume, so l goes to tvMainJi and w to tvTiJi
-                // below.
-                val l = viewModel.ZhengFangTiBiaoMianJiFun(binding.etTab1.text.toString().toDouble())
-                val w = viewModel.ZhengFangTiTiJiFun(binding.etTab1.text.toString().toDouble())
-                val c = viewModel.ZhengFangTiDuiJiaoXianFun(binding.etTab1.text.toString().toDouble())
+                val biaoMianJi = viewModel.ZhengFangTiBiaoMianJiFun(binding.etTab1.text.toString().toDouble())
+                val tiJi = viewModel.ZhengFangTiTiJiFun(binding.etTab1.text.toString().toDouble())
+                val duiJiaoXian = viewModel.ZhengFangTiDuiJiaoXianFun(binding.etTab1.text.toString().toDouble())
 
-                binding.tvTiJi.text = "正方体体积 ${w}"
-                binding.tvMainJi.text = "正方体表面积 ${l}"
-                binding.tvDuiJiaoXian.text = "正方体对角线长 ${c}"
+                binding.tvTiJi.text = "正方体体积 ${tiJi}"
+                binding.tvMainJi.text = "正方体表面积 ${biaoMianJi}"
+                binding.tvDuiJiaoXian.text = "正方体对角线长 ${duiJiaoXian}"
             }else{
                 ToastUtils.showShort("请输入完整的值~")
             }

@@ -83,18 +83,18 @@ class MyWenduActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
                         // Same unit on both sides: the input text is echoed as typed.
                         binding.etTab2.text = s
                     } else if (FirstOne == "摄氏度" && SecondTwo == "华氏度") {
-                        val day1 = s.toString().toInt()
+                        val celsius = s.toString().toInt()
                         // Celsius to Fahrenheit: 0 gives 32.0. The result is a Double, so it
                         // always shows a decimal part.
-                        val f = 32 + day1 * 1.8
-                        binding.etTab2.text = f.toString()
+                        val fahrenheit = 32 + celsius * 1.8
+                        binding.etTab2.text = fahrenheit.toString()
                     } else if (FirstOne == "华氏度" && SecondTwo == "华氏度") {
                         binding.etTab2.text = s
                     } else if (FirstOne == "华氏度" && SecondTwo == "摄氏度") {
-                        val day1 = s.toString().toInt()
+                        val fahrenheit = s.toString().toInt()
                         // Fahrenheit to Celsius: 32 gives 0.0 and 50 gives 10.0.
-                        val f = (day1.toString().toInt() - 32) / 1.8
-                        binding.etTab2.text = f.toString()
+                        val celsius = (fahrenheit.toString().toInt() - 32) / 1.8
+                        binding.etTab2.text = celsius.toString()
                     }
                 } else {
                     binding.etTab2.text = ""
