@@ -39,7 +39,7 @@ class StudyPlanMoreAdapter(
             .setText(R.id.btn_start_lock_study, if (item.isComplete) "完成" else "开始")
             .setText(
                 R.id.tv_time,
-                if (item.isComplete) TimeUtils.msecToTime2(item.studyTime)
+                if (item.isComplete) TimeUtils.secToDuration(item.studyTime)
                     .toString() else TimeUtils.getTimeStr(
                     item.createTime
                 )

@@ -47,13 +47,13 @@ object TimeUtils {
     /**
      * Seconds as "HH:mm:ss", e.g. 75 -> 00:01:15.
      */
-    fun msecToTime(time: Int): String =
+    fun secToTime(time: Int): String =
         String.format(Locale.getDefault(), "%02d:%02d:%02d", time / 3600, time % 3600 / 60, time % 60)
 
     /**
      * Seconds as a duration text, e.g. 75 -> 1分15秒, 5400 -> 1小时30分0秒.
      */
-    fun msecToTime2(time: Int): String {
+    fun secToDuration(time: Int): String {
         val hour = time / 3600
         val minute = time % 3600 / 60
         val second = time % 60

@@ -114,11 +114,11 @@ class LockStudyActivity : BaseMvvmActivity<Education2ToolsActivityLockStudyBindi
                 finish()
             }
             binding.pbStudyTime.progress = progress
-            // Remaining amount: studyTime 60 with progress 45 shows msecToTime(15).
-            binding.tvTime.text = TimeUtils.msecToTime(studyTime - progress)
+            // Remaining amount: studyTime 60 with progress 45 shows secToTime(15).
+            binding.tvTime.text = TimeUtils.secToTime(studyTime - progress)
         } else {
             countTime++
-            binding.tvTime.text = TimeUtils.msecToTime(countTime)
+            binding.tvTime.text = TimeUtils.secToTime(countTime)
             mHandler.sendEmptyMessageDelayed(WHAT_UPDATE, 1000)
         }
     }
