@@ -110,7 +110,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
 
             //输入框的输入监听
             etTab1.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     // Conversion runs only when both units are known and the input is a whole Int. If the
                     // unit pair has no branch, etTab2 keeps its previous text.
                     if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && etTab1.text.toString().toIntOrNull() != null) {
@@ -121,20 +121,20 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                     "毫升" -> {
                                         // When the source and target units are the same, the input
                                         // text is copied unchanged.
-                                        getBinding().etTab2.text =p0
+                                        getBinding().etTab2.text =s
                                     }
 
                                     "升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1e-3).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * 1e-3).toString()
                                     }
                                     "立方毫米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000L).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * 1000L).toString()
                                     }
                                     "立方分米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3)).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * (1e-3)).toString()
                                     }
                                     "立方米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3) * (1e-3)).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * (1e-3) * (1e-3)).toString()
                                     }
 
                                 }
@@ -142,24 +142,24 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                             "升" -> {
                                 when (SecondTwo) {
                                     "毫升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000L).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * 1000L).toString()
                                     }
 
                                     "升" -> {
-                                        getBinding().etTab2.text = p0
+                                        getBinding().etTab2.text = s
                                     }
 
                                     "立方毫米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000L).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * 1000000L).toString()
                                     }
 
                                     "立方分米" -> {
                                         // 1 升 equals 1 立方分米, so the value is only parsed and
                                         // printed again. For example, 007 is shown as 7.
-                                        getBinding().etTab2.text = p0.toString().toInt().toString()
+                                        getBinding().etTab2.text = s.toString().toInt().toString()
                                     }
                                     "立方米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3)).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * (1e-3)).toString()
                                     }
 
                                 }
@@ -167,22 +167,22 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                             "立方毫米" -> {
                                 when (SecondTwo) {
                                     "毫升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3)).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * (1e-3)).toString()
                                     }
 
                                     "升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3) * (1e-3)).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * (1e-3) * (1e-3)).toString()
                                     }
 
                                     "立方毫米" -> {
-                                        getBinding().etTab2.text = p0
+                                        getBinding().etTab2.text = s
                                     }
 
                                     "立方分米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3) * (1e-3)).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * (1e-3) * (1e-3)).toString()
                                     }
                                     "立方米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3) * (1e-3) * (1e-3)).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * (1e-3) * (1e-3) * (1e-3)).toString()
                                     }
 
                                 }
@@ -190,23 +190,23 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                             "立方分米" -> {
                                 when (SecondTwo) {
                                     "毫升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000L).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * 1000L).toString()
                                     }
 
                                     "升" -> {
-                                        getBinding().etTab2.text = p0.toString().toInt().toString()
+                                        getBinding().etTab2.text = s.toString().toInt().toString()
                                     }
 
                                     "立方毫米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000L).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * 1000000L).toString()
                                     }
 
                                     "立方分米" -> {
-                                        getBinding().etTab2.text = p0
+                                        getBinding().etTab2.text = s
                                     }
 
                                     "立方米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * (1e-3)).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * (1e-3)).toString()
                                     }
 
                                 }
@@ -214,26 +214,26 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                             "立方米" -> {
                                 when (SecondTwo) {
                                     "毫升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000L).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * 1000000L).toString()
                                     }
 
                                     "升" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000L).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * 1000L).toString()
                                     }
 
                                     "立方毫米" -> {
                                         // The Long literal makes this multiplication happen in
                                         // Long. For example, 2 立方米 shows 2000000000, which is
                                         // larger than Int.MAX_VALUE.
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000000000L).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * 1000000000L).toString()
                                     }
 
                                     "立方分米" -> {
-                                        getBinding().etTab2.text = (p0.toString().toInt() * 1000L).toString()
+                                        getBinding().etTab2.text = (s.toString().toInt() * 1000L).toString()
                                     }
 
                                     "立方米" -> {
-                                        getBinding().etTab2.text = p0
+                                        getBinding().etTab2.text = s
                                     }
 
                                 }
@@ -247,11 +247,11 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                     }
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
 
