@@ -29,8 +29,8 @@ class MyChangDuActivity :
      * These hold the unit labels picked in spiner1 (source) and spiner2 (target). While either is
      * empty, afterTextChanged only clears the result.
      */
-    var FirstOne=""
-    var SecondTwo=""
+    var fromUnit=""
+    var toUnit=""
 
     override fun initBR(): Int {
         return 0
@@ -72,7 +72,7 @@ class MyChangDuActivity :
             ) {
                 // A unit change clears the input and output, so a result from the old unit pair is
                 // never left on screen.
-                FirstOne = parent.getItemAtPosition(position).toString()
+                fromUnit = parent.getItemAtPosition(position).toString()
                 // Clearing etTab1 also fires its watcher. With empty text, the watcher takes the
                 // else branch and empties etTab2.
                 binding.etTab1.getText().clear()
@@ -90,7 +90,7 @@ class MyChangDuActivity :
                 position: Int,
                 id: Long
             ) {
-                SecondTwo = parent.getItemAtPosition(position).toString()
+                toUnit = parent.getItemAtPosition(position).toString()
                 binding.etTab1.getText().clear()
                 binding.etTab2.setText("")
             }
@@ -107,15 +107,15 @@ class MyChangDuActivity :
             override fun afterTextChanged(s: Editable?) {
                 // A result is shown only when both units are chosen and the input is a whole Int.
                 // Otherwise the output is emptied, for example after the input is deleted.
-                if(FirstOne.length>0&&SecondTwo.length>0&&binding.etTab1.text.toString().toIntOrNull() != null){
+                if(fromUnit.length>0&&toUnit.length>0&&binding.etTab1.text.toString().toIntOrNull() != null){
                     // The outer branch picks the source unit and the inner one picks the target. A
                     // label with no branch leaves etTab2 unchanged. A same-unit pair copies the
                     // text as typed, without parsing.
                     when {
                         // From millimetres every factor is below 1, so the result is Double text.
                         // For example, 25 mm to cm is 25*0.1 = "2.5", and 10 mm to cm is "1.0".
-                        FirstOne == "毫米" ->{
-                            when(SecondTwo){
+                        fromUnit == "毫米" ->{
+                            when(toUnit){
                                 "毫米"->{
                                     //1毫米等于1毫米
                                     binding.etTab2.setText(s)
@@ -140,8 +140,8 @@ class MyChangDuActivity :
                         }
                         // A whole factor keeps integer text: 7 cm to mm is 7*10 = "70". A Double
                         // factor gives Double text: 7 cm to dm is "0.7".
-                        FirstOne == "厘米" ->{
-                            when(SecondTwo){
+                        fromUnit == "厘米" ->{
+                            when(toUnit){
                                 "毫米"->{
                                     //1厘米等于10毫米
                                     binding.etTab2.setText((s.toString().toInt()*10L).toString())
@@ -165,8 +165,8 @@ class MyChangDuActivity :
                             }
                         }
                         // Kilometres use two factors chained: 5 dm to km is 5*0.1*0.001 = 0.0005.
-                        FirstOne == "分米" ->{
-                            when(SecondTwo){
+                        fromUnit == "分米" ->{
+                            when(toUnit){
                                 "毫米"->{
                                     //1分米等于100毫米
                                     binding.etTab2.setText((s.toString().toInt()*100L).toString())
@@ -191,8 +191,8 @@ class MyChangDuActivity :
                         }
                         // For example, 1500 m to km is 1500*0.001 = "1.5", and 3 m to mm is 3*1000
                         // = "3000".
-                        FirstOne == "米" ->{
-                            when(SecondTwo){
+                        fromUnit == "米" ->{
+                            when(toUnit){
                                 "毫米"->{
                                     //1米等于1000毫米
                                     binding.etTab2.setText((s.toString().toInt()*1000L).toString())
@@ -217,8 +217,8 @@ class MyChangDuActivity :
                         }
                         // Every factor here is whole, so the product is a Long. For example, 2 km
                         // to mm is 2*1000000 = "2000000".
-                        FirstOne == "千米" ->{
-                            when(SecondTwo){
+                        fromUnit == "千米" ->{
+                            when(toUnit){
                                 "毫米"->{
                                     //1千米等于1000000毫米
                                     binding.etTab2.setText((s.toString().toInt()*1000000L).toString())

@@ -28,11 +28,11 @@ class MyDianLiuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBi
      * Holds the unit label last chosen in spiner1. It stays empty until the first selection, and
      * while it is empty afterTextChanged only blanks etTab2.
      */
-    var FirstOne: String = ""
+    var fromUnit: String = ""
     /**
-     * Target unit label from spiner2; follows the same rule as FirstOne.
+     * Target unit label from spiner2; follows the same rule as fromUnit.
      */
-    var SecondTwo: String = ""
+    var toUnit: String = ""
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
@@ -67,7 +67,7 @@ class MyDianLiuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBi
         // pair.
         binding.spiner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                FirstOne = parent.getItemAtPosition(position).toString()
+                fromUnit = parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
             }
@@ -78,7 +78,7 @@ class MyDianLiuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBi
 
         binding.spiner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                SecondTwo = parent.getItemAtPosition(position).toString()
+                toUnit = parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
             }
@@ -92,63 +92,63 @@ class MyDianLiuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBi
                 // Fires only on edits of etTab1, so writing etTab2 below does not run it again.
                 // Input is parsed with toInt; text that is not a whole Int, such as "1.5" or more
                 // than ten digits, blanks the result like empty input.
-                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
+                if (fromUnit.isNotEmpty() && toUnit.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
                     // There is no else branch, so a pair not listed here leaves etTab2 with
                     // whatever it held.
                     when {
-                        FirstOne == "毫安" && SecondTwo == "毫安" -> {
+                        fromUnit == "毫安" && toUnit == "毫安" -> {
                             binding.etTab2.setText(s)
                         }
-                        FirstOne == "毫安" && SecondTwo == "微安" -> {
+                        fromUnit == "毫安" && toUnit == "微安" -> {
                             // Int times Long is a Long, so the text has no decimal point. For
                             // example, 7 毫安 gives "7000".
                             binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                         }
-                        FirstOne == "毫安" && SecondTwo == "安" -> {
+                        fromUnit == "毫安" && toUnit == "安" -> {
                             // Multiplying by a Double makes the result a Double, printed with a
                             // decimal point such as "1.0". Below 0.001, Double.toString switches
                             // to exponent form, as with 1 毫安 to 千安.
                             binding.etTab2.setText((s.toString().toInt() * 0.001).toString())
                         }
-                        FirstOne == "毫安" && SecondTwo == "千安" -> {
+                        fromUnit == "毫安" && toUnit == "千安" -> {
                             binding.etTab2.setText((s.toString().toInt() * 0.001 * 0.001).toString())
                         }
-                        FirstOne == "微安" && SecondTwo == "微安" -> {
+                        fromUnit == "微安" && toUnit == "微安" -> {
                             binding.etTab2.setText(s)
                         }
-                        FirstOne == "微安" && SecondTwo == "毫安" -> {
+                        fromUnit == "微安" && toUnit == "毫安" -> {
                             binding.etTab2.setText((s.toString().toInt() * 0.001).toString())
                         }
-                        FirstOne == "微安" && SecondTwo == "安" -> {
+                        fromUnit == "微安" && toUnit == "安" -> {
                             binding.etTab2.setText((s.toString().toInt() * 0.001 * 0.001).toString())
                         }
-                        FirstOne == "微安" && SecondTwo == "千安" -> {
+                        fromUnit == "微安" && toUnit == "千安" -> {
                             binding.etTab2.setText((s.toString().toInt() * 0.001 * 0.001 * 0.001).toString())
                         }
-                        FirstOne == "安" && SecondTwo == "安" -> {
+                        fromUnit == "安" && toUnit == "安" -> {
                             binding.etTab2.setText(s)
                         }
-                        FirstOne == "安" && SecondTwo == "毫安" -> {
+                        fromUnit == "安" && toUnit == "毫安" -> {
                             binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                         }
-                        FirstOne == "安" && SecondTwo == "微安" -> {
+                        fromUnit == "安" && toUnit == "微安" -> {
                             binding.etTab2.setText((s.toString().toInt() * 1000000L).toString())
                         }
-                        FirstOne == "安" && SecondTwo == "千安" -> {
+                        fromUnit == "安" && toUnit == "千安" -> {
                             binding.etTab2.setText((s.toString().toInt() * 0.001).toString())
                         }
-                        FirstOne == "千安" && SecondTwo == "千安" -> {
+                        fromUnit == "千安" && toUnit == "千安" -> {
                             binding.etTab2.setText(s)
                         }
-                        FirstOne == "千安" && SecondTwo == "毫安" -> {
+                        fromUnit == "千安" && toUnit == "毫安" -> {
                             binding.etTab2.setText((s.toString().toInt() * 1000000L).toString())
                         }
-                        FirstOne == "千安" && SecondTwo == "微安" -> {
+                        fromUnit == "千安" && toUnit == "微安" -> {
                             // Widened to Long first because 3 千安 is 3,000,000,000 微安, which is
                             // past Int's maximum of 2,147,483,647.
                             binding.etTab2.setText((s.toString().toInt().toLong() * 1000000000).toString())
                         }
-                        FirstOne == "千安" && SecondTwo == "安" -> {
+                        fromUnit == "千安" && toUnit == "安" -> {
                             binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                         }
                     }

@@ -28,8 +28,8 @@ class MyDianYaActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
      * Source unit label from spiner1. It stays empty until the first selection, and while it is
      * empty afterTextChanged only blanks etTab2.
      */
-    var FirstOne: String = ""
-    var SecondTwo: String = ""
+    var fromUnit: String = ""
+    var toUnit: String = ""
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
@@ -64,7 +64,7 @@ class MyDianYaActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
         // the new pair.
         binding.spiner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                FirstOne = parent.getItemAtPosition(position).toString()
+                fromUnit = parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
             }
@@ -75,7 +75,7 @@ class MyDianYaActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
 
         binding.spiner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                SecondTwo = parent.getItemAtPosition(position).toString()
+                toUnit = parent.getItemAtPosition(position).toString()
                 binding.etTab1.text.clear()
                 binding.etTab2.setText("")
             }
@@ -88,39 +88,39 @@ class MyDianYaActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
             override fun afterTextChanged(s: Editable?) {
                 // Watches etTab1 only, so setting etTab2 below does not fire it again. Text
                 // that is not a whole Int, such as "2.5", blanks the result like empty input.
-                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
+                if (fromUnit.isNotEmpty() && toUnit.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
                     // There is no else branch, so an unlisted pair leaves etTab2 unchanged.
                     when {
-                        FirstOne == "毫伏" && SecondTwo == "毫伏" -> {
+                        fromUnit == "毫伏" && toUnit == "毫伏" -> {
                             binding.etTab2.setText(s)
                         }
-                        FirstOne == "毫伏" && SecondTwo == "伏" -> {
+                        fromUnit == "毫伏" && toUnit == "伏" -> {
                             // Int times Double gives Double text; for example, 1500 毫伏 gives
                             // "1.5". Below 0.001, Double.toString uses exponent form.
                             binding.etTab2.setText((s.toString().toInt() * 0.001).toString())
                         }
-                        FirstOne == "毫伏" && SecondTwo == "千伏" -> {
+                        fromUnit == "毫伏" && toUnit == "千伏" -> {
                             binding.etTab2.setText((s.toString().toInt() * 0.001 * 0.001).toString())
                         }
-                        FirstOne == "伏" && SecondTwo == "伏" -> {
+                        fromUnit == "伏" && toUnit == "伏" -> {
                             binding.etTab2.setText(s)
                         }
-                        FirstOne == "伏" && SecondTwo == "毫伏" -> {
+                        fromUnit == "伏" && toUnit == "毫伏" -> {
                             // Whole-number arithmetic keeps no decimal point; for example, 3 伏 gives
                             // "3000".
                             binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                         }
-                        FirstOne == "伏" && SecondTwo == "千伏" -> {
+                        fromUnit == "伏" && toUnit == "千伏" -> {
                             binding.etTab2.setText((s.toString().toInt() * 0.001).toString())
                         }
-                        FirstOne == "千伏" && SecondTwo == "千伏" -> {
+                        fromUnit == "千伏" && toUnit == "千伏" -> {
                             binding.etTab2.setText(s)
                         }
-                        FirstOne == "千伏" && SecondTwo == "毫伏" -> {
+                        fromUnit == "千伏" && toUnit == "毫伏" -> {
                             binding.etTab2.setText((s.toString().toInt() * 1000000L).toString())
                         }
 
-                        FirstOne == "千伏" && SecondTwo == "伏" -> {
+                        fromUnit == "千伏" && toUnit == "伏" -> {
                             binding.etTab2.setText((s.toString().toInt() * 1000L).toString())
                         }
                     }

@@ -24,8 +24,8 @@ class MyJiaoductivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
      * These hold the labels of the selected spinner items. They stay empty until a selection
      * arrives, and no result is computed while either is empty.
      */
-    var FirstOne: String = ""
-    var SecondTwo: String = ""
+    var fromUnit: String = ""
+    var toUnit: String = ""
 
     override val coroutineContext: CoroutineContext
         get() = EmptyCoroutineContext
@@ -51,7 +51,7 @@ class MyJiaoductivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
 
             spiner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    FirstOne = parent.getItemAtPosition(position).toString()
+                    fromUnit = parent.getItemAtPosition(position).toString()
                     // Changing either unit clears both fields. Clearing etTab1 also fires
                     // afterTextChanged, which blanks etTab2 through the empty-input path.
                     binding.etTab1.text.clear()
@@ -63,7 +63,7 @@ class MyJiaoductivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
             }
             spiner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    SecondTwo = parent.getItemAtPosition(position).toString()
+                    toUnit = parent.getItemAtPosition(position).toString()
                     binding.etTab1.text.clear()
                     binding.etTab2.setText("")
                 }
@@ -85,46 +85,46 @@ class MyJiaoductivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
                     // The unit strings must match the entries of R.array.my_array_jiaodu exactly.
                     // A pair that no branch covers leaves etTab2 unchanged. Empty input, or a
                     // missing unit, blanks the result.
-                    if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
+                    if (fromUnit.isNotEmpty() && toUnit.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
                         // When both units are the same, the typed text is copied as it is, without
                         // parsing.
-                        if (FirstOne == "圆周" && SecondTwo == "圆周") {
+                        if (fromUnit == "圆周" && toUnit == "圆周") {
                             binding.etTab2.setText(s)
-                        } else if (FirstOne == "圆周" && SecondTwo == "弧度") {
+                        } else if (fromUnit == "圆周" && toUnit == "弧度") {
                             // The input is parsed with toInt(); the check above lets only a whole
                             // number within Int range through. A Double factor gives Double
                             // text, e.g. 1 圆周 → "6.28318548".
                             binding.etTab2.setText(((s.toString().toInt()) * 6.28318548).toString())
-                        } else if (FirstOne == "圆周" && SecondTwo == "直角") {
+                        } else if (fromUnit == "圆周" && toUnit == "直角") {
                             binding.etTab2.setText(((s.toString().toInt()) * 3.99999996).toString())
-                        } else if (FirstOne == "圆周" && SecondTwo == "度") {
+                        } else if (fromUnit == "圆周" && toUnit == "度") {
                             // Int times Long is a Long, so these two branches print no decimal
                             // point: 2 圆周 → "720", not "720.0".
                             binding.etTab2.setText(((s.toString().toInt()) * 360L).toString())
-                        } else if (FirstOne == "弧度" && SecondTwo == "弧度") {
+                        } else if (fromUnit == "弧度" && toUnit == "弧度") {
                             binding.etTab2.setText(s)
-                        } else if (FirstOne == "弧度" && SecondTwo == "圆周") {
+                        } else if (fromUnit == "弧度" && toUnit == "圆周") {
                             binding.etTab2.setText(((s.toString().toInt()) * 0.159154957177).toString())
-                        } else if (FirstOne == "弧度" && SecondTwo == "直角") {
+                        } else if (fromUnit == "弧度" && toUnit == "直角") {
                             binding.etTab2.setText(((s.toString().toInt()) * 0.636619771412).toString())
-                        } else if (FirstOne == "弧度" && SecondTwo == "度") {
+                        } else if (fromUnit == "弧度" && toUnit == "度") {
                             binding.etTab2.setText(((s.toString().toInt()) * 57.29578).toString())
-                        } else if (FirstOne == "直角" && SecondTwo == "直角") {
+                        } else if (fromUnit == "直角" && toUnit == "直角") {
                             binding.etTab2.setText(s)
-                        } else if (FirstOne == "直角" && SecondTwo == "圆周") {
+                        } else if (fromUnit == "直角" && toUnit == "圆周") {
                             binding.etTab2.setText(((s.toString().toInt()) * 0.25000002).toString())
-                        } else if (FirstOne == "直角" && SecondTwo == "弧度") {
+                        } else if (fromUnit == "直角" && toUnit == "弧度") {
                             binding.etTab2.setText(((s.toString().toInt()) * 1.57079637).toString())
-                        } else if (FirstOne == "直角" && SecondTwo == "度") {
+                        } else if (fromUnit == "直角" && toUnit == "度") {
                             binding.etTab2.setText(((s.toString().toInt()) * 90L).toString())
-                        } else if (FirstOne == "度" && SecondTwo == "度") {
+                        } else if (fromUnit == "度" && toUnit == "度") {
                             binding.etTab2.setText(s)
-                        } else if (FirstOne == "度" && SecondTwo == "圆周") {
+                        } else if (fromUnit == "度" && toUnit == "圆周") {
                             binding.etTab2.setText(((s.toString().toInt()) * 0.002777778).toString())
-                        } else if (FirstOne == "度" && SecondTwo == "弧度") {
+                        } else if (fromUnit == "度" && toUnit == "弧度") {
                             // Example: 180 度 × 0.017453293 = 3.14159274 弧度.
                             binding.etTab2.setText(((s.toString().toInt()) * 0.017453293).toString())
-                        } else if (FirstOne == "度" && SecondTwo == "直角") {
+                        } else if (fromUnit == "度" && toUnit == "直角") {
                             binding.etTab2.setText(((s.toString().toInt()) * 0.011111111).toString())
                         }
                     } else {

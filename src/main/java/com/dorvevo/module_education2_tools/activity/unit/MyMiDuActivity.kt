@@ -58,7 +58,7 @@ class MyMiDuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                 //view 为对应的textView对象
                 //position 对应选项的序号
                 //id 项的id 以long类型返回,此处和position相同
-                FirstOne = parent.getItemAtPosition(position).toString()
+                fromUnit = parent.getItemAtPosition(position).toString()
                 // A unit change clears both fields so that a result computed for the previous unit
                 // pair is not left showing.
                 binding.etTab1.text.clear()
@@ -80,7 +80,7 @@ class MyMiDuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                 //view 为对应的textView对象
                 //position 对应选项的序号
                 //id 项的id 以long类型返回,此处和position相同
-                SecondTwo = parent.getItemAtPosition(position).toString()
+                toUnit = parent.getItemAtPosition(position).toString()
 
                 // Same as for spiner1: the old result no longer matches the new target unit.
                 binding.etTab1.text.clear()
@@ -106,64 +106,64 @@ class MyMiDuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
             override fun afterTextChanged(s: Editable?) {
                 // Until both spinners have reported a selection, no unit pair is known, so the
                 // output stays empty.
-                if (FirstOne.length > 0 && SecondTwo.length > 0) {
+                if (fromUnit.length > 0 && toUnit.length > 0) {
                     // An emptied input, or one that is not a whole Int, clears the output instead of
                     // being parsed.
                     if (binding.etTab1.text.toString().toIntOrNull() != null) {
                         // Branches match the exact strings from R.array.my_array_midu. A pair not
                         // listed here leaves etTab2 unchanged.
                         when {
-                            FirstOne == "千克/立方厘米" && SecondTwo == "千克/立方厘米" -> {
+                            fromUnit == "千克/立方厘米" && toUnit == "千克/立方厘米" -> {
                                 binding.etTab2.setText(s)
                             }
-                            FirstOne == "千克/立方厘米" && SecondTwo == "千克/立方分米" -> {
+                            fromUnit == "千克/立方厘米" && toUnit == "千克/立方分米" -> {
                                 binding.etTab2.setText("" + (s.toString().toInt() * 1000L))
                             }
-                            FirstOne == "千克/立方厘米" && SecondTwo == "千克/立方米" -> {
+                            fromUnit == "千克/立方厘米" && toUnit == "千克/立方米" -> {
                                 // Int times Long yields a Long, e.g. 5 * 1000000L = 5000000.
                                 binding.etTab2.setText("" + (s.toString().toInt() * 1000000L))
                             }
-                            FirstOne == "千克/立方厘米" && SecondTwo == "克/立方米" -> {
+                            fromUnit == "千克/立方厘米" && toUnit == "克/立方米" -> {
                                 binding.etTab2.setText("" + (s.toString().toInt() * 1000000000L))
                             }
-                            FirstOne == "千克/立方分米" && SecondTwo == "千克/立方分米" -> {
+                            fromUnit == "千克/立方分米" && toUnit == "千克/立方分米" -> {
                                 binding.etTab2.setText(s)
                             }
-                            FirstOne == "千克/立方分米" && SecondTwo == "千克/立方厘米" -> {
+                            fromUnit == "千克/立方分米" && toUnit == "千克/立方厘米" -> {
                                 // A Double factor makes the result a Double, e.g. 5 * 0.001 shows
                                 // as "0.005".
                                 binding.etTab2.setText("" + (s.toString().toInt() * 0.001))
                             }
-                            FirstOne == "千克/立方分米" && SecondTwo == "千克/立方米" -> {
+                            fromUnit == "千克/立方分米" && toUnit == "千克/立方米" -> {
                                 binding.etTab2.setText("" + (s.toString().toInt() * 1000L))
                             }
-                            FirstOne == "千克/立方分米" && SecondTwo == "克/立方米" -> {
+                            fromUnit == "千克/立方分米" && toUnit == "克/立方米" -> {
                                 binding.etTab2.setText("" + (s.toString().toInt() * 1000000L))
                             }
-                            FirstOne == "千克/立方米" && SecondTwo == "千克/立方米" -> {
+                            fromUnit == "千克/立方米" && toUnit == "千克/立方米" -> {
                                 binding.etTab2.setText(s)
                             }
-                            FirstOne == "千克/立方米" && SecondTwo == "千克/立方厘米" -> {
+                            fromUnit == "千克/立方米" && toUnit == "千克/立方厘米" -> {
                                 binding.etTab2.setText("" + (s.toString().toInt() * 0.001 * 0.001))
                             }
-                            FirstOne == "千克/立方米" && SecondTwo == "千克/立方分米" -> {
+                            fromUnit == "千克/立方米" && toUnit == "千克/立方分米" -> {
                                 binding.etTab2.setText("" + (s.toString().toInt() * 0.001))
                             }
-                            FirstOne == "千克/立方米" && SecondTwo == "克/立方米" -> {
+                            fromUnit == "千克/立方米" && toUnit == "克/立方米" -> {
                                 binding.etTab2.setText("" + (s.toString().toInt() * 1000L))
                             }
-                            FirstOne == "克/立方米" && SecondTwo == "克/立方米" -> {
+                            fromUnit == "克/立方米" && toUnit == "克/立方米" -> {
                                 binding.etTab2.setText(s)
                             }
-                            FirstOne == "克/立方米" && SecondTwo == "千克/立方厘米" -> {
+                            fromUnit == "克/立方米" && toUnit == "千克/立方厘米" -> {
                                 // Below 0.001, Double text switches to E notation, so small
                                 // results here appear as "…E-9"-style strings.
                                 binding.etTab2.setText("" + (s.toString().toInt() * 0.001 * 0.001 * 0.001))
                             }
-                            FirstOne == "克/立方米" && SecondTwo == "千克/立方分米" -> {
+                            fromUnit == "克/立方米" && toUnit == "千克/立方分米" -> {
                                 binding.etTab2.setText("" + (s.toString().toInt() * 0.001 * 0.001))
                             }
-                            FirstOne == "克/立方米" && SecondTwo == "千克/立方米" -> {
+                            fromUnit == "克/立方米" && toUnit == "千克/立方米" -> {
                                 binding.etTab2.setText("" + (s.toString().toInt() * 0.001))
                             }
                         }
@@ -183,10 +183,10 @@ class MyMiDuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
     /**
      * Source unit text, written by the spiner1 listener and read by the etTab1 watcher.
      */
-    var FirstOne: String = ""
+    var fromUnit: String = ""
 
     /**
      * Target unit text, written by the spiner2 listener.
      */
-    var SecondTwo: String = ""
+    var toUnit: String = ""
 }

@@ -30,8 +30,8 @@ class MyMianJiActivity():BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
      * Both hold the selected spinner text and stay empty until a selection is reported. The
      * comparisons below must match the entries of my_array_mianji exactly.
      */
-    var FirstOne=""
-    var SecondTwo=""
+    var fromUnit=""
+    var toUnit=""
 
 
 
@@ -57,7 +57,7 @@ class MyMianJiActivity():BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
         }
         binding.spiner1.onItemSelectedListener=object :AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                FirstOne=parent.getItemAtPosition(position).toString()
+                fromUnit=parent.getItemAtPosition(position).toString()
                 // Changing either unit wipes input and result so a number converted under the old
                 // units is never left on screen.
                 binding.etTab1.getText().clear()
@@ -71,7 +71,7 @@ class MyMianJiActivity():BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
         }
         binding.spiner2.onItemSelectedListener=object :AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                SecondTwo=parent.getItemAtPosition(position).toString()
+                toUnit=parent.getItemAtPosition(position).toString()
                 binding.etTab1.getText().clear()
                 binding.etTab2.setText("")
             }
@@ -93,47 +93,47 @@ class MyMianJiActivity():BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
             override fun afterTextChanged(s: Editable?) {
                 // Clearing etTab1 from a spinner listener runs this callback with empty text,
                 // which takes the else branch and blanks the result.
-                if (FirstOne.isNotEmpty()&&SecondTwo.isNotEmpty()&&binding.etTab1.text.toString().toIntOrNull() != null){
+                if (fromUnit.isNotEmpty()&&toUnit.isNotEmpty()&&binding.etTab1.text.toString().toIntOrNull() != null){
                     // Unknown unit pairs leave the result field untouched
-                    if (FirstOne=="平方毫米"&&SecondTwo=="平方毫米"){
+                    if (fromUnit=="平方毫米"&&toUnit=="平方毫米"){
                         // Same unit on both sides copies the input through unchanged, with no
                         // parsing.
                         binding.etTab2.setText(s)
-                    }else if (FirstOne=="平方毫米"&&SecondTwo=="平方厘米"){
+                    }else if (fromUnit=="平方毫米"&&toUnit=="平方厘米"){
                         // Int times Double gives a Double, so the result keeps a decimal point; 5
                         // × 0.01 shows as "0.05".
                         binding.etTab2.setText((s.toString().toInt()*0.01).toString())
-                    }else if (FirstOne=="平方毫米"&&SecondTwo=="平方分米"){
+                    }else if (fromUnit=="平方毫米"&&toUnit=="平方分米"){
                         binding.etTab2.setText((s.toString().toInt()*0.01*0.01).toString())
-                    }else if (FirstOne=="平方毫米"&&SecondTwo=="平方米"){
+                    }else if (fromUnit=="平方毫米"&&toUnit=="平方米"){
                         binding.etTab2.setText((s.toString().toInt()*0.01*0.01*0.01).toString())
-                    }else if (FirstOne=="平方厘米"&&SecondTwo=="平方厘米"){
+                    }else if (fromUnit=="平方厘米"&&toUnit=="平方厘米"){
                         binding.etTab2.setText(s)
-                    } else if (FirstOne=="平方厘米"&&SecondTwo=="平方毫米") {
+                    } else if (fromUnit=="平方厘米"&&toUnit=="平方毫米") {
                         binding.etTab2.setText((s.toString().toInt()*100L).toString())
-                    } else if (FirstOne=="平方厘米"&&SecondTwo=="平方分米") {
+                    } else if (fromUnit=="平方厘米"&&toUnit=="平方分米") {
                         binding.etTab2.setText((s.toString().toInt()*0.01).toString())
-                    } else if (FirstOne=="平方厘米"&&SecondTwo=="平方米") {
+                    } else if (fromUnit=="平方厘米"&&toUnit=="平方米") {
                         binding.etTab2.setText((s.toString().toInt()*0.01*0.01).toString())
-                    }else if (FirstOne=="平方分米"&&SecondTwo=="平方分米") {
+                    }else if (fromUnit=="平方分米"&&toUnit=="平方分米") {
                         binding.etTab2.setText(s)
-                    }else if (FirstOne=="平方分米"&&SecondTwo=="平方毫米") {
+                    }else if (fromUnit=="平方分米"&&toUnit=="平方毫米") {
                         // Widened to Long before the ×10000 so large inputs do not wrap around in
                         // Int; 300000 × 10000 = 3000000000 exceeds Int.MAX_VALUE.
                         binding.etTab2.setText((s.toString().toInt().toLong()*10000).toString())
-                    } else if (FirstOne=="平方分米"&&SecondTwo=="平方厘米") {
+                    } else if (fromUnit=="平方分米"&&toUnit=="平方厘米") {
                         binding.etTab2.setText((s.toString().toInt()*100L).toString())
-                    }else if (FirstOne=="平方分米"&&SecondTwo=="平方米") {
+                    }else if (fromUnit=="平方分米"&&toUnit=="平方米") {
                         binding.etTab2.setText((s.toString().toInt()*0.01).toString())
-                    } else if (FirstOne=="平方米"&&SecondTwo=="平方米") {
+                    } else if (fromUnit=="平方米"&&toUnit=="平方米") {
                         binding.etTab2.setText(s)
-                    }else if (FirstOne=="平方米"&&SecondTwo=="平方毫米") {
+                    }else if (fromUnit=="平方米"&&toUnit=="平方毫米") {
                         // Even Int.MAX_VALUE × 1000000 still fits in Long, so this product cannot
                         // overflow.
                         binding.etTab2.setText((s.toString().toInt().toLong()*1000000).toString())
-                    } else if (FirstOne=="平方米"&&SecondTwo=="平方厘米") {
+                    } else if (fromUnit=="平方米"&&toUnit=="平方厘米") {
                         binding.etTab2.setText((s.toString().toInt().toLong()*10000).toString())
-                    } else if (FirstOne=="平方米"&&SecondTwo=="平方分米") {
+                    } else if (fromUnit=="平方米"&&toUnit=="平方分米") {
                         binding.etTab2.setText((s.toString().toInt()*100L).toString())
                     }
                 } else{binding.etTab2.setText("")}

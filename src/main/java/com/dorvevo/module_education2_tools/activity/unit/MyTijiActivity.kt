@@ -33,11 +33,11 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
     override fun initBR() = 0
 
     /**
-     * FirstOne and SecondTwo hold the selected unit labels. They stay empty until a spinner
+     * fromUnit and toUnit hold the selected unit labels. They stay empty until a spinner
      * reports a selection, and the watcher does not convert while either one is empty.
      */
-    var FirstOne = ""
-    var SecondTwo = ""
+    var fromUnit = ""
+    var toUnit = ""
     override fun initView() {
         binding.run {
             ivBack.setOnClickListener {
@@ -77,7 +77,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                         parent: AdapterView<*>,
                         view: View, position: Int, id: Long
                     ) {
-                        FirstOne = parent.getItemAtPosition(position).toString()
+                        fromUnit = parent.getItemAtPosition(position).toString()
 
                         // Clearing the input fires afterTextChanged with empty text, which also
                         // blanks etTab2. A changed unit therefore never leaves a result from the
@@ -100,7 +100,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                         parent: AdapterView<*>,
                         view: View, position: Int, id: Long
                     ) {
-                        SecondTwo = parent.getItemAtPosition(position).toString()
+                        toUnit = parent.getItemAtPosition(position).toString()
 
                         getBinding().etTab1.text.clear()
                         getBinding().etTab2.text = ""
@@ -113,11 +113,11 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                 override fun afterTextChanged(s: Editable?) {
                     // Conversion runs only when both units are known and the input is a whole Int. If the
                     // unit pair has no branch, etTab2 keeps its previous text.
-                    if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && etTab1.text.toString().toIntOrNull() != null) {
+                    if (fromUnit.isNotEmpty() && toUnit.isNotEmpty() && etTab1.text.toString().toIntOrNull() != null) {
                         // 按源单位和目标单位换算
-                        when (FirstOne) {
+                        when (fromUnit) {
                             "毫升" -> {
-                                when (SecondTwo) {
+                                when (toUnit) {
                                     "毫升" -> {
                                         // When the source and target units are the same, the input
                                         // text is copied unchanged.
@@ -140,7 +140,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                 }
                             }
                             "升" -> {
-                                when (SecondTwo) {
+                                when (toUnit) {
                                     "毫升" -> {
                                         getBinding().etTab2.text = (s.toString().toInt() * 1000L).toString()
                                     }
@@ -165,7 +165,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                 }
                             }
                             "立方毫米" -> {
-                                when (SecondTwo) {
+                                when (toUnit) {
                                     "毫升" -> {
                                         getBinding().etTab2.text = (s.toString().toInt() * (1e-3)).toString()
                                     }
@@ -188,7 +188,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                 }
                             }
                             "立方分米" -> {
-                                when (SecondTwo) {
+                                when (toUnit) {
                                     "毫升" -> {
                                         getBinding().etTab2.text = (s.toString().toInt() * 1000L).toString()
                                     }
@@ -212,7 +212,7 @@ class MyTijiActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
                                 }
                             }
                             "立方米" -> {
-                                when (SecondTwo) {
+                                when (toUnit) {
                                     "毫升" -> {
                                         getBinding().etTab2.text = (s.toString().toInt() * 1000000L).toString()
                                     }

@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 @Route(path = "/moduleEducation2Tools/route/MyWenduActivity")
 class MyWenduActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(),
     CoroutineScope {
-    var FirstOne = ""
-    var SecondTwo = ""
+    var fromUnit = ""
+    var toUnit = ""
     override fun initLayout(): Int {
         return R.layout.education2_tools_activity_myunitchange
     }
@@ -47,7 +47,7 @@ class MyWenduActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
         binding.spiner2.adapter = adapter2
         binding.spiner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
-                FirstOne = parent.getItemAtPosition(pos).toString()
+                fromUnit = parent.getItemAtPosition(pos).toString()
                 // Changing a unit clears the input, and the resulting afterTextChanged sees empty
                 // text and blanks etTab2 as well.
                 binding.etTab1.text.clear();
@@ -61,7 +61,7 @@ class MyWenduActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
 
         binding.spiner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
-                SecondTwo = parent.getItemAtPosition(pos).toString()
+                toUnit = parent.getItemAtPosition(pos).toString()
                 binding.etTab1.text.clear();
                 binding.etTab2.text = ""
 
@@ -76,21 +76,21 @@ class MyWenduActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
 
                 // Conversion runs only once both spinners have reported a selection and the input
                 // is a whole Int. Otherwise the result is blanked.
-                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
+                if (fromUnit.isNotEmpty() && toUnit.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
                     // Labels are compared with the literal entries of R.array.my_array_wendu. A
                     // pair matching no branch leaves etTab2 unchanged.
-                    if (FirstOne == "摄氏度" && SecondTwo == "摄氏度") {
+                    if (fromUnit == "摄氏度" && toUnit == "摄氏度") {
                         // Same unit on both sides: the input text is echoed as typed.
                         binding.etTab2.text = s
-                    } else if (FirstOne == "摄氏度" && SecondTwo == "华氏度") {
+                    } else if (fromUnit == "摄氏度" && toUnit == "华氏度") {
                         val celsius = s.toString().toInt()
                         // Celsius to Fahrenheit: 0 gives 32.0. The result is a Double, so it
                         // always shows a decimal part.
                         val fahrenheit = 32 + celsius * 1.8
                         binding.etTab2.text = fahrenheit.toString()
-                    } else if (FirstOne == "华氏度" && SecondTwo == "华氏度") {
+                    } else if (fromUnit == "华氏度" && toUnit == "华氏度") {
                         binding.etTab2.text = s
-                    } else if (FirstOne == "华氏度" && SecondTwo == "摄氏度") {
+                    } else if (fromUnit == "华氏度" && toUnit == "摄氏度") {
                         val fahrenheit = s.toString().toInt()
                         // Fahrenheit to Celsius: 32 gives 0.0 and 50 gives 10.0.
                         val celsius = (fahrenheit.toString().toInt() - 32) / 1.8

@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 @Route(path = "/moduleEducation2Tools/route/MyZhongliangActivity")
 class MyZhongliangActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBinding, BaseViewModel>(),
     CoroutineScope {
-    var FirstOne = ""
-    var SecondTwo = ""
+    var fromUnit = ""
+    var toUnit = ""
     override fun initLayout(): Int {
         return R.layout.education2_tools_activity_myunitchange
     }
@@ -48,7 +48,7 @@ class MyZhongliangActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchang
 
         binding.spiner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
-                FirstOne = parent.getItemAtPosition(pos).toString()
+                fromUnit = parent.getItemAtPosition(pos).toString()
                 // Changing a unit clears the input, and the resulting afterTextChanged sees empty
                 // text and blanks etTab2 as well.
                 binding.etTab1.text.clear();
@@ -62,7 +62,7 @@ class MyZhongliangActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchang
 
         binding.spiner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
-                SecondTwo = parent.getItemAtPosition(pos).toString()
+                toUnit = parent.getItemAtPosition(pos).toString()
                 binding.etTab1.text.clear();
                 binding.etTab2.text = ""
 
@@ -77,66 +77,66 @@ class MyZhongliangActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchang
 
                 // Conversion runs only once both spinners have reported a selection and the input
                 // is a whole Int. Otherwise the result is blanked.
-                if (FirstOne.isNotEmpty() && SecondTwo.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
+                if (fromUnit.isNotEmpty() && toUnit.isNotEmpty() && binding.etTab1.text.toString().toIntOrNull() != null) {
                     // Labels must equal the entries of R.array.my_array_zhongliang, and a pair
                     // matching no branch leaves etTab2 unchanged. Each step between neighbouring
                     // units (mg, g, kg, t) is a factor of 1000.
-                    if (FirstOne == "毫克" && SecondTwo == "毫克") {
+                    if (fromUnit == "毫克" && toUnit == "毫克") {
                         binding.etTab2.text = s
-                    } else if (FirstOne == "毫克" && SecondTwo == "克") {
+                    } else if (fromUnit == "毫克" && toUnit == "克") {
                         // Going to a larger unit multiplies by 0.001 per step as a Double, so 5 mg
                         // gives 0.005 and the text always has a decimal point.
                         val f = s.toString().toInt() * 0.001
                         binding.etTab2.text = f.toString()
-                    } else if (FirstOne == "毫克" && SecondTwo == "千克") {
+                    } else if (fromUnit == "毫克" && toUnit == "千克") {
                         // Two steps of 0.001: 5 mg is about 5E-6 kg, because Double.toString
                         // switches to E notation below 0.001.
                         val f = s.toString().toInt() * 0.001 * 0.001
                         binding.etTab2.text = f.toString()
-                    } else if (FirstOne == "毫克" && SecondTwo == "吨") {
+                    } else if (fromUnit == "毫克" && toUnit == "吨") {
                         val f = s.toString().toInt() * 0.001 * 0.001 * 0.001
                         binding.etTab2.text = f.toString()
 
-                    } else if (FirstOne == "克" && SecondTwo == "克") {
+                    } else if (fromUnit == "克" && toUnit == "克") {
                         binding.etTab2.text = s
-                    } else if (FirstOne == "克" && SecondTwo == "毫克") {
+                    } else if (fromUnit == "克" && toUnit == "毫克") {
                         // Going to a smaller unit multiplies whole numbers, so 2 g shows as 2000
                         // with no decimal part.
                         val f = 1000L * s.toString().toInt()
                         binding.etTab2.text = f.toString()
-                    } else if (FirstOne == "克" && SecondTwo == "千克") {
+                    } else if (fromUnit == "克" && toUnit == "千克") {
                         val f = s.toString().toInt() * 0.001
                         binding.etTab2.text = f.toString()
-                    } else if (FirstOne == "克" && SecondTwo == "吨") {
+                    } else if (fromUnit == "克" && toUnit == "吨") {
                         val f = s.toString().toInt() * 0.001 * 0.001
                         binding.etTab2.text = f.toString()
 
 
-                    } else if (FirstOne == "千克" && SecondTwo == "千克") {
+                    } else if (fromUnit == "千克" && toUnit == "千克") {
                         binding.etTab2.text = s
-                    } else if (FirstOne == "千克" && SecondTwo == "毫克") {
+                    } else if (fromUnit == "千克" && toUnit == "毫克") {
                         // The L suffix makes the product a Long: 3 kg gives 3000000 mg.
                         val f = 1000000L * s.toString().toInt()
                         binding.etTab2.text = f.toString()
-                    } else if (FirstOne == "千克" && SecondTwo == "克") {
+                    } else if (fromUnit == "千克" && toUnit == "克") {
                         val f = 1000L * s.toString().toInt()
                         binding.etTab2.text = f.toString()
-                    } else if (FirstOne == "千克" && SecondTwo == "吨") {
+                    } else if (fromUnit == "千克" && toUnit == "吨") {
                         val f = s.toString().toInt() * 0.001
                         binding.etTab2.text = f.toString()
 
 
-                    } else if (FirstOne == "吨" && SecondTwo == "吨") {
+                    } else if (fromUnit == "吨" && toUnit == "吨") {
                         binding.etTab2.text = s
-                    } else if (FirstOne == "吨" && SecondTwo == "毫克") {
+                    } else if (fromUnit == "吨" && toUnit == "毫克") {
                         // A Long is needed here: 3 t is 3000000000 mg, above Int's maximum of
                         // 2147483647.
                         val f = 1000000000L * s.toString().toInt()
                         binding.etTab2.text = f.toString()
-                    } else if (FirstOne == "吨" && SecondTwo == "克") {
+                    } else if (fromUnit == "吨" && toUnit == "克") {
                         val f = 1000000L * s.toString().toInt()
                         binding.etTab2.text = f.toString()
-                    } else if (FirstOne == "吨" && SecondTwo == "千克") {
+                    } else if (fromUnit == "吨" && toUnit == "千克") {
                         // Long multiplication, as for the other single 1000 steps: 4 t gives 4000
                         // kg.
                         val f = 1000L * s.toString().toInt()
