@@ -26,10 +26,9 @@ class VideoModel: ViewModel() {
         viewModelScope.launch (Dispatchers.IO){
             try {
                 val response = JtRetrofitClient.apiService.getAppPlaylists()
-                val allPlist = response.data.list
                 // A StateFlow value can be set from the IO thread. An update equal to the current
                 // list is not re-emitted.
-                _allPlist.value = allPlist
+                _allPlist.value = response.data.list
             }catch (e:Exception){
                 e.printStackTrace()
                 Toaster.show("数据请求失败")

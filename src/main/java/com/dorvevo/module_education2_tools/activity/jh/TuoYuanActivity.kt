@@ -56,9 +56,8 @@ class TuoYuanActivity : BaseMvvmActivity<Education2ToolsActivityTuoyuanBinding, 
             }
         }
         binding.ivTip.setOnClickListener {
-            var content = "椭圆"
             // The "type" extra carries this screen's shape name to MyTipActivity.
-            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", content))
+            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", "椭圆"))
         }
     }
 

@@ -49,9 +49,8 @@ class YuanActivity : BaseMvvmActivity<Education2ToolsActivityYuanBinding, JiHeMo
             }
         }
         binding.ivTip.setOnClickListener {
-            var content = "圆形"
             // The "type" extra carries this screen's shape name to MyTipActivity.
-            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", content))
+            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", "圆形"))
         }
     }
 

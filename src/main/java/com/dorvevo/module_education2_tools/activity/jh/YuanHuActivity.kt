@@ -52,8 +52,7 @@ class YuanHuActivity : BaseMvvmActivity<Education2ToolsActivityYuanhuBinding, Ji
         }
         binding.ivTip.setOnClickListener {
             // The "type" extra carries this screen's shape name to MyTipActivity.
-            var content = "圆弧"
-            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", content))
+            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", "圆弧"))
         }
     }
 

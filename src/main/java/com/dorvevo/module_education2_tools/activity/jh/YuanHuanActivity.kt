@@ -65,8 +65,7 @@ class YuanHuanActivity : BaseMvvmActivity<Education2ToolsActivityYuanhuanBinding
         }
         binding.ivTip.setOnClickListener {
             // The "type" extra carries this screen's shape name to MyTipActivity.
-            var content = "圆环"
-            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", content))
+            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", "圆环"))
         }
     }
 

@@ -54,8 +54,7 @@ class YuanZhuTiActivity : BaseMvvmActivity<Education2ToolsActivityYuanzhutiBindi
         }
         binding.ivTip.setOnClickListener {
             // The "type" extra carries this screen's shape name to MyTipActivity.
-            var content = "圆柱体"
-            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", content))
+            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", "圆柱体"))
         }
     }
 

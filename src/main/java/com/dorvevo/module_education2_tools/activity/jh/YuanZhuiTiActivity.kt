@@ -70,9 +70,8 @@ class YuanZhuiTiActivity : BaseMvvmActivity<Education2ToolsActivityYuanzhuitiBin
             }
         }
         binding.ivTip.setOnClickListener {
-            var content = "圆锥体"
             // The "type" extra carries this screen's shape name to MyTipActivity.
-            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", content))
+            startActivity(Intent(this, MyTipActivity::class.java).putExtra("type", "圆锥体"))
         }
     }
 

@@ -26,8 +26,6 @@ class MyMiDuActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBindi
     }
 
     override fun initView() {
-        val binding = this.binding
-
         binding.ivBack.setOnClickListener {
             finish()
         }

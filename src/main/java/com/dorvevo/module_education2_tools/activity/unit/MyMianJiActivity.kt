@@ -47,11 +47,11 @@ class MyMianJiActivity():BaseMvvmActivity<Education2ToolsActivityMyunitchangeBin
             finish()
         }
         binding.tvTitle.text = "面积"
-        var adapter1= ArrayAdapter.createFromResource(this,R.array.my_array_mianji,android.R.layout.simple_spinner_item).also {arrayAdapter->
+        ArrayAdapter.createFromResource(this,R.array.my_array_mianji,android.R.layout.simple_spinner_item).also {arrayAdapter->
             arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             binding.spiner1.adapter=arrayAdapter
         }
-        var adapter2=ArrayAdapter.createFromResource(this,R.array.my_array_mianji,android.R.layout.simple_spinner_item).also {arrayAdapter->
+        ArrayAdapter.createFromResource(this,R.array.my_array_mianji,android.R.layout.simple_spinner_item).also {arrayAdapter->
             arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             binding.spiner2.adapter=arrayAdapter
         }
