@@ -39,8 +39,7 @@ class StudyPlanMoreAdapter(
             .setText(R.id.btn_start_lock_study, if (item.isComplete) "完成" else "开始")
             .setText(
                 R.id.tv_time,
-                if (item.isComplete) TimeUtils.secToDuration(item.studyTime)
-                    .toString() else TimeUtils.getTimeStr(
+                if (item.isComplete) TimeUtils.secToDuration(item.studyTime) else TimeUtils.getTimeStr(
                     item.createTime
                 )
             )

@@ -9,7 +9,6 @@ import com.dorvevo.module_education2_tools.databinding.Education2ToolsActivityKe
 import com.dorvevo.module_education2_tools.kebiao.add.AddActivity
 import com.dorvevo.module_education2_tools.kebiao.course.CourseFragment
 import com.dorvevo.module_education2_tools.kebiao.custom.course.CourseAncestor
-import java.io.Serializable
 
 @Route(path = "/moduleEducation2Tools/route/KeBiaoActivity")
 class KeBiaoActivity : BaseMvvmActivity<Education2ToolsActivityKebiaoContainerBinding,BaseViewModel>(),
@@ -34,9 +33,7 @@ class KeBiaoActivity : BaseMvvmActivity<Education2ToolsActivityKebiaoContainerBi
 
     override fun gotoAddActivity(courseAncestor: CourseAncestor) {
         var intent = Intent(this, AddActivity::class.java)
-        // The cast selects the Serializable overload of putExtra. It throws ClassCastException if
-        // the runtime object is not Serializable.
-        intent.putExtra("intent_add_course_ancestor",courseAncestor as Serializable)
+        intent.putExtra("intent_add_course_ancestor",courseAncestor)
         // These extra keys must match the ones the receiving activity reads.
         intent.putExtra("intent_course_add",true)
         startActivity(intent)

@@ -93,7 +93,7 @@ class MyWenduActivity : BaseMvvmActivity<Education2ToolsActivityMyunitchangeBind
                     } else if (fromUnit == "华氏度" && toUnit == "摄氏度") {
                         val fahrenheit = s.toString().toInt()
                         // Fahrenheit to Celsius: 32 gives 0.0 and 50 gives 10.0.
-                        val celsius = (fahrenheit.toString().toInt() - 32) / 1.8
+                        val celsius = (fahrenheit - 32) / 1.8
                         binding.etTab2.text = celsius.toString()
                     }
                 } else {
