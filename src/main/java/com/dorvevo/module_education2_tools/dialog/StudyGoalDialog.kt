@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
+import android.view.WindowManager
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dorvevo.module_education2_tools.R
@@ -49,8 +50,8 @@ class StudyGoalDialog(
             val dialogBinding = Education2ToolsDialogStudyPlanWayBinding.inflate(dialog.layoutInflater)
             dialog.setContentView(dialogBinding.root)
             dialog.window?.attributes?.let {
-                // -1 is MATCH_PARENT, so the mode sheet spans the full width along the bottom.
-                it.width = -1
+                // The mode sheet spans the full width along the bottom.
+                it.width = WindowManager.LayoutParams.MATCH_PARENT
                 it.height = SizeUtils.dp2px(242f)
                 it.gravity = Gravity.BOTTOM
                 dialog.window?.attributes = it
