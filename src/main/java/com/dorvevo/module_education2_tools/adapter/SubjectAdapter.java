@@ -54,11 +54,11 @@ public class SubjectAdapter extends BaseQuickAdapter<StBean, BaseViewHolder> {
         // The icon is chosen by the row's own type, not by subject_type. Anything other than
         // mathematics or english gets the chinese image.
         if (item.getType().equals("mathematics")){
-            setImageFromUrl(ivSubjectListImage, R.drawable.education2_tools_shuxue, 6);
+            setImageFromRes(ivSubjectListImage, R.drawable.education2_tools_shuxue, 6);
         }else if (item.getType().equals("english")){
-            setImageFromUrl(ivSubjectListImage, R.drawable.education2_tools_english, 6);
+            setImageFromRes(ivSubjectListImage, R.drawable.education2_tools_english, 6);
         }else {
-            setImageFromUrl(ivSubjectListImage, R.drawable.education2_tools_chinese1, 6);
+            setImageFromRes(ivSubjectListImage, R.drawable.education2_tools_chinese1, 6);
         }
 
 
@@ -76,17 +76,16 @@ public class SubjectAdapter extends BaseQuickAdapter<StBean, BaseViewHolder> {
     /**
      * 加载带圆角的图片
      *
-     * @param ivBg   控件
-     * @param imgUrl 图片资源id
-     * @param round  圆角大小
+     * @param ivBg     控件
+     * @param imgResId 图片资源id
+     * @param round    圆角大小
      */
-    public void setImageFromUrl(ImageView ivBg, int imgUrl, int round) {
+    public void setImageFromRes(ImageView ivBg, int imgResId, int round) {
 
-        // imgUrl is a drawable resource id. CenterCrop runs before the rounding, so the corners
-        // are cut on the final cropped image.
+        // CenterCrop runs before the rounding, so the corners are cut on the final cropped image.
         RoundedCorners roundedCorners = new RoundedCorners(round);
         Glide.with(getContext())
-                .load(imgUrl)
+                .load(imgResId)
                 .transform(new CenterCrop(), roundedCorners)
                 .into(ivBg);
     }
