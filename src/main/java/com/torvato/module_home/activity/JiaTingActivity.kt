@@ -38,21 +38,20 @@ class JiaTingActivity : BaseMvvmActivity<JiaTingLbBinding,BaseViewModel>() {
                 val manager = LinearLayoutManager(this@JiaTingActivity)
                 binding.recyclerView.layoutManager = manager
                 val adapter = PinDeAdapter()
-                val list = allPlaylist
                 // Shows the playlists from index 16 of the shared response; the other two screens
                 // start at 6 and 11.
                 adapter.setList(allPlaylist.safeSubList(16,21))
                 binding.recyclerView.adapter = adapter
                 // Positions count from the start of the window, so 16 is added to reach the full
-                // list; position 0 opens list[16]. Keep this offset equal to the safeSubList
+                // list; position 0 opens allPlaylist[16]. Keep this offset equal to the safeSubList
                 // start.
                 adapter.setOnItemClickListener { adapter, view, position ->
                     ARouter.getInstance().build("/moduleResource/route/PlistVideosActivity")
                         .withString(
                             "pId",
-                            list[position+16].pid
+                            allPlaylist[position+16].pid
                         ).withString("plistTitle",
-                            list[position+16].title).navigation()
+                            allPlaylist[position+16].title).navigation()
                 }
             }
         }

@@ -36,20 +36,19 @@ class PinDeActivity : BaseMvvmActivity<PinDeLbBinding,BaseViewModel>() {
                 val manager = LinearLayoutManager(this@PinDeActivity)
                 binding.rvPinDe.layoutManager = manager
                 val adapter = PinDeAdapter()
-                val list = allPlaylist
                 // Shows the playlists from index 6 of the shared response; the other two screens
                 // start at 11 and 16.
                 adapter.setList(allPlaylist.safeSubList(6,11))
                 binding.rvPinDe.adapter = adapter
                 // Positions count from the start of the window, so 6 is added to reach the full
-                // list; position 0 opens list[6]. Keep this offset equal to the safeSubList start.
+                // list; position 0 opens allPlaylist[6]. Keep this offset equal to the safeSubList start.
                 adapter.setOnItemClickListener { adapter, view, position ->
                     ARouter.getInstance().build("/moduleResource/route/PlistVideosActivity")
                         .withString(
                             "pId",
-                            list[position+6].pid
+                            allPlaylist[position+6].pid
                         ).withString("plistTitle",
-                            list[position+6].title).navigation()
+                            allPlaylist[position+6].title).navigation()
                 }
             }
         }

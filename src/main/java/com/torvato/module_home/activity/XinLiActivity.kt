@@ -38,21 +38,20 @@ class XinLiActivity : BaseMvvmActivity<XinLiLbBinding,BaseViewModel>() {
                 val manager = LinearLayoutManager(this@XinLiActivity)
                 binding.recyclerView.layoutManager = manager
                 val adapter = PinDeAdapter()
-                val list = allPlaylist
                 // Shows the playlists from index 11 of the shared response; the other two screens
                 // start at 6 and 16.
                 adapter.setList(allPlaylist.safeSubList(11,16))
                 binding.recyclerView.adapter = adapter
                 // Positions count from the start of the window, so 11 is added to reach the full
-                // list; position 0 opens list[11]. Keep this offset equal to the safeSubList
+                // list; position 0 opens allPlaylist[11]. Keep this offset equal to the safeSubList
                 // start.
                 adapter.setOnItemClickListener { adapter, view, position ->
                     ARouter.getInstance().build("/moduleResource/route/PlistVideosActivity")
                         .withString(
                             "pId",
-                            list[position+11].pid
+                            allPlaylist[position+11].pid
                         ).withString("plistTitle",
-                            list[position+11].title).navigation()
+                            allPlaylist[position+11].title).navigation()
                 }
             }
         }
