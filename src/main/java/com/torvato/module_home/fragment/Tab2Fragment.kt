@@ -17,7 +17,7 @@ class Tab2Fragment : BaseMvvmFragment<HomeFragmentTab2Binding, BaseViewModel>() 
      * Order matters: positions 0, 1 and 2 of this list map to chinese, mathematics and english in
      * the click handler below.
      */
-    val date = mutableListOf(R.drawable.a_sx_8,R.drawable.a_sx_9,R.drawable.a_sx_10)
+    val subjectImages = mutableListOf(R.drawable.a_sx_8,R.drawable.a_sx_9,R.drawable.a_sx_10)
     override fun initBR(): Int {
         return 0
     }
@@ -50,10 +50,10 @@ class Tab2Fragment : BaseMvvmFragment<HomeFragmentTab2Binding, BaseViewModel>() 
             orientation=RecyclerView.VERTICAL
         }
         val shiTiAdapter = ShiTiAdapter()
-        shiTiAdapter.setList(date)
+        shiTiAdapter.setList(subjectImages)
         binding.recyclerView.adapter=shiTiAdapter
-        // A position outside 0 to 2 matches no branch and does nothing, so adding an image to date
-        // also needs a new branch.
+        // A position outside 0 to 2 matches no branch and does nothing, so adding an image to
+        // subjectImages also needs a new branch.
         shiTiAdapter.setOnItemClickListener { _, _, position ->
             when(position){
                 0->{
