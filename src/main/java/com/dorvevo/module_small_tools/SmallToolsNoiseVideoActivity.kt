@@ -128,8 +128,8 @@ class SmallToolsNoiseVideoActivity : BaseMvvmActivity<ActivitySmallToolsNoiseVid
     @SuppressLint("SetTextI18n")
     private fun changeTimerView(){
         // For example, timerNum 75 gives minutes from 1 and seconds from 15.
-        val min = BaseUtils.returnValue(timerNum/60)
-        val sec = BaseUtils.returnValue(timerNum%60)
+        val min = BaseUtils.twoDigits(timerNum/60)
+        val sec = BaseUtils.twoDigits(timerNum%60)
         binding.hpZaoYinVideoTime.text = "$min:$sec"
     }
 

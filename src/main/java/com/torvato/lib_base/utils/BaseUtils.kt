@@ -20,5 +20,5 @@ object BaseUtils {
         SimpleDateFormat(pattern, Locale.getDefault()).format(Date(seconds * 1000L))
 
     /** Two digits: 7 -> "07". */
-    fun returnValue(n: Int): String = if (n < 10) "0$n" else n.toString()
+    fun twoDigits(n: Int): String = if (n < 10) "0$n" else n.toString()
 }
