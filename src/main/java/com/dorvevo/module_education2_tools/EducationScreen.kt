@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 fun EducationScreen(list: List<Pair<Int,String>>) {
     LazyRow(modifier = Modifier.fillMaxWidth()) {
         itemsIndexed(list) { index: Int, item: Pair<Int, String> ->
-            EnducationItemScreen(item.first,item.second)
+            EducationItemScreen(item.first,item.second)
         }
     }
 }
@@ -38,7 +38,7 @@ fun EducationScreen(list: List<Pair<Int,String>>) {
  * branch below makes that item do nothing on tap.
  */
 @Composable
-fun EnducationItemScreen(icon: Int, type: String) {
+fun EducationItemScreen(icon: Int, type: String) {
     // The 15dp end padding sets the gap between neighbouring items in the row.
     Column(
         modifier = Modifier

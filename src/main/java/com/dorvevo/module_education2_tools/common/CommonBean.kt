@@ -8,7 +8,7 @@ import com.dorvevo.module_education2_tools.R
  * Maps each shape name to its drawable, in display order. Every name here also appears as a shape
  * name in tiplist.
  */
-val geometryllist = mutableListOf(
+val geometryList = mutableListOf(
     "菱形" to R.drawable.education2_tools_a_jhe_10,
     "圆环" to R.drawable.education2_tools_a_jhe_11,
     "正方体" to R.drawable.education2_tools_a_jhe_13,
@@ -28,7 +28,7 @@ val geometryllist = mutableListOf(
 )
 
 /**
- * Pairs are (formula text, shape name), the reverse of geometryllist. Look up a shape by the
+ * Pairs are (formula text, shape name), the reverse of geometryList. Look up a shape by the
  * second element.
  */
 val tiplist = mutableListOf(

@@ -15,21 +15,21 @@ fun View.invisible(){
     visibility = View.INVISIBLE
 }
 
-private const val TIME_INTERVER = 500
+private const val TIME_INTERVAL = 500
 /**
  * Shared by every view that uses setOnFastClickListener, so a click on one view also blocks clicks
  * on any other view within the interval.
  */
-private var lasTime: Long = 0
-fun View.setOnFastClickListener(timeInterver: Int = TIME_INTERVER, onClick: ((View) -> Unit)) {
+private var lastTime: Long = 0
+fun View.setOnFastClickListener(timeInterval: Int = TIME_INTERVAL, onClick: ((View) -> Unit)) {
     setOnClickListener {
         //距上次点击未超过间隔时间则拦截，防止快速重复点击
         val currentTime = System.currentTimeMillis()
-        val delayTime = currentTime - lasTime
+        val delayTime = currentTime - lastTime
         // The check is strictly greater, so a click exactly 500 ms after the last accepted one is
         // still dropped.
-        if (delayTime > timeInterver) {
-            lasTime = currentTime
+        if (delayTime > timeInterval) {
+            lastTime = currentTime
             onClick.invoke(this)
         }
     }

@@ -23,7 +23,7 @@ import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
 import com.torvato.lib_base.ui.InfoFlowAdView
 import com.dorvevo.module_education2_tools.R
-import com.dorvevo.module_education2_tools.common.geometryllist
+import com.dorvevo.module_education2_tools.common.geometryList
 import com.dorvevo.module_education2_tools.databinding.Education2ToolsActivityGeometryBinding
 
 /**
@@ -69,7 +69,7 @@ class GeometryActivity :
                     )
                     // The title is fixed text here, and the shape labels in the when branches are
                     // also literal strings. Changing the wording of a shape label has to be done
-                    // in geometryllist and in the when branches together.
+                    // in geometryList and in the when branches together.
                     Text(
                         text = "几何计算",
                         modifier = Modifier.padding(start = 15.dp),
@@ -81,23 +81,23 @@ class GeometryActivity :
                 // The ad view sits between the header and the grid, so the grid starts below
                 // whatever height the ad takes.
                 InfoFlowAdView()
-                // Grid order follows geometryllist order. With three fixed columns, indices 0 to 2
+                // Grid order follows geometryList order. With three fixed columns, indices 0 to 2
                 // fill the first row, 3 to 5 the second, and so on. Only vertical spacing is set,
                 // so cells in a row sit side by side with no added gap.
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(3),
                     verticalArrangement = Arrangement.spacedBy(30.dp),
                     content = {
-                        items(count = geometryllist.size) {
+                        items(count = geometryList.size) {
                             // Each entry is a pair. The first value is the label matched by the
                             // when branches, and the second is a drawable resource id passed to
                             // painterResource.
-                            val item = geometryllist[it]
+                            val item = geometryList[it]
                             // Navigation depends on the exact label string, not on grid position
                             // or image. The when below has no else branch, so an entry whose label
                             // matches no branch still shows but does nothing when tapped. A
                             // renamed label or a stray space is enough to cause this. Adding a
-                            // shape needs both a geometryllist entry and a matching branch here.
+                            // shape needs both a geometryList entry and a matching branch here.
                             Image(
                                 painterResource(item.second),
                                 modifier = Modifier.clickable {

@@ -34,7 +34,7 @@ class YuanHuActivity : BaseMvvmActivity<Education2ToolsActivityYuanhuBinding, Ji
 
                 // Both calls receive etTab1, etTab2 and etTab3 in that order, each parsed again
                 // from the text.
-                var mC = viewModel.YuanHuChouChang(binding.etTab1.text.toString().toDouble(),
+                var mC = viewModel.YuanHuZhouChang(binding.etTab1.text.toString().toDouble(),
                 binding.etTab2.text.toString().toDouble(),
                     binding.etTab3.text.toString().toDouble())
 

@@ -43,15 +43,15 @@ public class TbsActivity extends BaseMvvmActivity<Education2ToolsActivityTbsBind
     protected void initView() {
         BaseUtils.INSTANCE.setStatusBarLucency(this);
 
-        String Tilte = getIntent().getStringExtra(TBS_tilte);
-        binding.brSubjectMyActionBar.setTitle(Tilte);
+        String title = getIntent().getStringExtra(TBS_tilte);
+        binding.brSubjectMyActionBar.setTitle(title);
 
-        String FILE_PATH = getIntent().getStringExtra(TBS_File);
-        LogUtils.d(FILE_PATH);
+        String filePath = getIntent().getStringExtra(TBS_File);
+        LogUtils.d(filePath);
 
-        String SUJECT_TYPE = getIntent().getStringExtra(TBS_subject);
+        String subjectType = getIntent().getStringExtra(TBS_subject);
         // For subject "english" and file "a.jpg", this loads the asset "english/a.jpg".
-        binding.ivSubject.displayAssetImage(SUJECT_TYPE + "/" + FILE_PATH);
+        binding.ivSubject.displayAssetImage(subjectType + "/" + filePath);
         binding.ivSubject.setZoomEnabled(true);
         binding.ivSubject.getZoomer().zoom(3f, 100f, 200f, true);
         binding.ivSubject.getZoomer().setReadMode(true);

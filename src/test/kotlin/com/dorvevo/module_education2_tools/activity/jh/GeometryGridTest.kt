@@ -4,7 +4,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
-import com.dorvevo.module_education2_tools.common.geometryllist
+import com.dorvevo.module_education2_tools.common.geometryList
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The grid: each shape image (in geometryllist order, after the back arrow) opens its calculator. */
+/** The grid: each shape image (in geometryList order, after the back arrow) opens its calculator. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class GeometryGridTest {
@@ -33,8 +33,8 @@ class GeometryGridTest {
     @Test
     fun eachShapeOpensItsCalculator() {
         val clickables = rule.onAllNodes(hasClickAction())
-        clickables.assertCountEquals(geometryllist.size + 1)
-        geometryllist.forEachIndexed { i, (label, _) ->
+        clickables.assertCountEquals(geometryList.size + 1)
+        geometryList.forEachIndexed { i, (label, _) ->
             clickables[i + 1].performClick()
             val started = shadowOf(rule.activity).nextStartedActivity
             assertEquals(label, screens.getValue(label).java.name, started.component!!.className)

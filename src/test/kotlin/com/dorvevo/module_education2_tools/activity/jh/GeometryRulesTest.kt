@@ -82,7 +82,7 @@ class GeometryRulesTest {
         val m = JiHeModel()
         // sector of r = 4 and 90°30': arc l = θr, perimeter 2r + l, area lr/2 (not the arc itself)
         val l = 90.5 * Math.PI / 180 * 4
-        assertEquals(8 + l, m.YuanHuChouChang(4.0, 90.0, 30.0), 0.005)
+        assertEquals(8 + l, m.YuanHuZhouChang(4.0, 90.0, 30.0), 0.005)
         assertEquals(l * 4 / 2, m.YuanHuArea(4.0, 90.0, 30.0), 0.005)
         // a closed ring (360°) has no straight edges; an open one has two of R - r
         assertEquals(2 * Math.PI * 3, m.YuanHuanZhouChangFun(2.0, 1.0, 360.0), 0.005)

@@ -65,7 +65,7 @@ class JiHeModel : BaseViewModel() {
 
     // 圆弧 (sector): radius r, central angle in degrees and minutes; l = θr, C = 2r + l, S = lr/2
     private fun arc(r: Double, degree: Double, minute: Double) = (degree + minute / 60) * PI / 180 * r
-    fun YuanHuChouChang(r: Double, degree: Double, minute: Double) = round(2 * r + arc(r, degree, minute))
+    fun YuanHuZhouChang(r: Double, degree: Double, minute: Double) = round(2 * r + arc(r, degree, minute))
     fun YuanHuArea(r: Double, degree: Double, minute: Double) = round(arc(r, degree, minute) * r / 2)
 
     // 圆环 (ring sector): outer radius R, inner radius r, central angle n in degrees
